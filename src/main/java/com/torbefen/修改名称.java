@@ -1,4 +1,4 @@
-package com.cysaza.activation;
+package com.torbefen;
 
 import android.view.KeyEvent;
 

@@ -1,4 +1,4 @@
-package com.cysaza.activation;
+package com.torbefen;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作;

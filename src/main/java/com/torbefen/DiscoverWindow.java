@@ -1,4 +1,4 @@
-package com.cysaza.activation;
+package com.torbefen;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;

@@ -1,4 +1,4 @@
-package com.cysaza.activation;
+package com.torbefen;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;

@@ -99,7 +99,7 @@ public class DiscoverWindow extends com.e4a.runtime.components.impl.android.u7a9
 				//清除缓存
 				if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("清除缓存").cmp(StringVariant.getStringVariant("真"))==0)
 				{
-					CommonModule.清除缓存1();
+					公用模块.清除缓存1();
 
 				}			
 				//清除缓存结束
@@ -197,11 +197,11 @@ public class DiscoverWindow extends com.e4a.runtime.components.impl.android.u7a9
 		图片列表框1.添加项目("imagick.jpg", "万能播");
 		图片列表框1.添加项目("fuli.png", "福利社");
 
-		滑动页面框1.添加页面(CommonModule.广告图片0);
-		滑动页面框1.添加页面(CommonModule.广告图片1);
-		滑动页面框1.添加页面(CommonModule.广告图片2);
-		滑动页面框1.添加页面(CommonModule.广告图片3);
-		滑动页面框1.添加页面(CommonModule.广告图片4);
+		滑动页面框1.添加页面(公用模块.广告图片0);
+		滑动页面框1.添加页面(公用模块.广告图片1);
+		滑动页面框1.添加页面(公用模块.广告图片2);
+		滑动页面框1.添加页面(公用模块.广告图片3);
+		滑动页面框1.添加页面(公用模块.广告图片4);
 		清明_卡片面板1.阴影度(20);
 		清明_卡片面板1.圆角度(20);
 		// The card panel takes the slide frame as its child. Its shadow and corner radius then
@@ -244,17 +244,17 @@ public class DiscoverWindow extends com.e4a.runtime.components.impl.android.u7a9
 	}
 
 	/**
-	 * Page index n opens CommonModule.广告连接n, mirroring 广告图片n added at the same position. Indices
+	 * Page index n opens 公用模块.广告连接n, mirroring 广告图片n added at the same position. Indices
 	 * outside 0–4 do nothing.
 	 */
 	public void 滑动页面框1$页面被单击(int 页面索引) {
 		// 此方法将在 滑动页面框1 页面被单击时被执行
 		//用户可通过参数“页面索引”来判断被点击的是第几页图片.
-		if(页面索引==0) {u7f51u7edcu64cdu4f5c.打开指定网址(CommonModule.广告连接0);}
-		else if(页面索引==1) {u7f51u7edcu64cdu4f5c.打开指定网址(CommonModule.广告连接1);}
-		else if(页面索引==2) {u7f51u7edcu64cdu4f5c.打开指定网址(CommonModule.广告连接2);}
-		else if(页面索引==3) {u7f51u7edcu64cdu4f5c.打开指定网址(CommonModule.广告连接3);}
-		else if(页面索引==4) {u7f51u7edcu64cdu4f5c.打开指定网址(CommonModule.广告连接4);}
+		if(页面索引==0) {u7f51u7edcu64cdu4f5c.打开指定网址(公用模块.广告连接0);}
+		else if(页面索引==1) {u7f51u7edcu64cdu4f5c.打开指定网址(公用模块.广告连接1);}
+		else if(页面索引==2) {u7f51u7edcu64cdu4f5c.打开指定网址(公用模块.广告连接2);}
+		else if(页面索引==3) {u7f51u7edcu64cdu4f5c.打开指定网址(公用模块.广告连接3);}
+		else if(页面索引==4) {u7f51u7edcu64cdu4f5c.打开指定网址(公用模块.广告连接4);}
 
 	}
 
@@ -264,16 +264,16 @@ public class DiscoverWindow extends com.e4a.runtime.components.impl.android.u7a9
 	 */
 	public void 图片列表框1$表项被单击(int 项目索引) {
 		// 此方法将在 图片列表框1 表项被单击时执行
-		CommonModule.记录窗口="窗口_发现";
-		// Items 0–4 first check CommonModule.登录状态. When logged out they go to 窗口_登录 instead of the
+		公用模块.记录窗口="窗口_发现";
+		// Items 0–4 first check 公用模块.登录状态. When logged out they go to 窗口_登录 instead of the
 		// item's own window. Items 5–10 open without that check.
 		if(项目索引==0)
 		{
-			if(!CommonModule.登录状态)
+			if(!公用模块.登录状态)
 			{
 				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")==null)
 				{
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new 窗口_登录());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new LoginWindow());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 			}else
@@ -281,17 +281,17 @@ public class DiscoverWindow extends com.e4a.runtime.components.impl.android.u7a9
 				//独家资源
 				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先")==null)
 				{
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_抢先", new 窗口_抢先());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_抢先", new EarlyAccessWindow());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先"));
 			}		
 		}else if(项目索引==1)
 		{
-			if(!CommonModule.登录状态)
+			if(!公用模块.登录状态)
 			{
 				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")==null)
 				{
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new 窗口_登录());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new LoginWindow());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 			}else
@@ -305,11 +305,11 @@ public class DiscoverWindow extends com.e4a.runtime.components.impl.android.u7a9
 			}		
 		}else if(项目索引==2)
 		{
-			if(!CommonModule.登录状态)
+			if(!公用模块.登录状态)
 			{
 				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")==null)
 				{
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new 窗口_登录());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new LoginWindow());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 			}else
@@ -323,11 +323,11 @@ public class DiscoverWindow extends com.e4a.runtime.components.impl.android.u7a9
 			}	
 		}else if(项目索引==3)
 		{
-			if(!CommonModule.登录状态)
+			if(!公用模块.登录状态)
 			{
 				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")==null)
 				{
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new 窗口_登录());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new LoginWindow());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 			}else
@@ -341,11 +341,11 @@ public class DiscoverWindow extends com.e4a.runtime.components.impl.android.u7a9
 			}			
 		}else if(项目索引==4)
 		{
-			if(!CommonModule.登录状态)
+			if(!公用模块.登录状态)
 			{
 				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")==null)
 				{
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new 窗口_登录());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new LoginWindow());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 			}else
@@ -418,7 +418,7 @@ public class DiscoverWindow extends com.e4a.runtime.components.impl.android.u7a9
 
 	public void 图片框1$被单击() {
 		// 此方法将在 图片框1 被单击时执行
-		你是梦的Openqq1.临时会话(CommonModule.管理员QQ);
+		你是梦的Openqq1.临时会话(公用模块.管理员QQ);
 	}
 
 	public void 图片框2$被单击() {

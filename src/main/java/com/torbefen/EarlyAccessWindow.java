@@ -364,31 +364,31 @@ public class EarlyAccessWindow extends u7a97u53e3Impl {
 	public void 图片框2$被单击() {
 		// This writes 记录窗口, not 上个窗口, so the back routing in this window is not changed by opening
 		// search.
-		CommonModule.记录窗口 = "窗口_抢先";
+		公用模块.记录窗口 = "窗口_抢先";
 		// Login is checked before membership. A logged-out user goes to the login window and never
 		// sees the expiry notice.
-		if (CommonModule.登录状态 == false) {
+		if (公用模块.登录状态 == false) {
 			// Windows are created once and kept under their name. Later visits reuse the saved
 			// instance, so its state carries over between visits.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",(u7a97u53e3Impl) new LoginWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
-		} else if (CommonModule.判断会员 == false) {
+		} else if (公用模块.判断会员 == false) {
 			u5e94u7528u64cdu4f5c.弹出提示("会员已到期请充值!！");
 		} else {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索",(u7a97u53e3Impl) new SearchWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索",(u7a97u53e3Impl) new 窗口_搜索());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 		}
 	}
 
 	public void 图片框1$被单击() {
-		String 上个窗口 = CommonModule.上个窗口;
+		String 上个窗口 = 公用模块.上个窗口;
 		if (上个窗口.equals("窗口_首页")) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl) new HomeWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl) new 窗口_首页());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		} else if (上个窗口.equals("窗口_发现")) {
@@ -408,10 +408,10 @@ public class EarlyAccessWindow extends u7a97u53e3Impl {
 		boolean 屏蔽值 = 屏蔽.get();
 		// 返回键
 		if (键码 == 4) {
-			String 上个窗口 = CommonModule.上个窗口;
+			String 上个窗口 = 公用模块.上个窗口;
 			if (上个窗口.equals("窗口_首页")) {
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl) new HomeWindow());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl) new 窗口_首页());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 			} else if (上个窗口.equals("窗口_发现")) {
@@ -467,22 +467,22 @@ public class EarlyAccessWindow extends u7a97u53e3Impl {
 	public void 高级列表框_电视剧$表项被单击(int 项目索引) {
 		// The previous window is recorded before the login and membership checks, so it is updated
 		// even when playback is refused.
-		CommonModule.上个窗口 = "窗口_抢先";
-		if (CommonModule.登录状态 == false) {
+		公用模块.上个窗口 = "窗口_抢先";
+		if (公用模块.登录状态 == false) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",(u7a97u53e3Impl) new LoginWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 		}else{
-		if (CommonModule.判断会员 == false) {
+		if (公用模块.判断会员 == false) {
 			u5e94u7528u64cdu4f5c.弹出提示("会员已到期请充值!！");
 		}else{
 			// The item's info, set from the row address in the completion handler, is passed to
-			// the play window through CommonModule. It must be set before switching, because the
+			// the play window through 公用模块. It must be set before switching, because the
 			// play window reads it from there.
-			CommonModule.详细信息 = 高级列表框_电视剧.取项目信息(项目索引);
+			公用模块.详细信息 = 高级列表框_电视剧.取项目信息(项目索引);
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new PlayWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new 窗口_播放());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 		}
@@ -490,19 +490,19 @@ public class EarlyAccessWindow extends u7a97u53e3Impl {
 	}
 
 	public void 高级列表框_电影$表项被单击(int 项目索引) {
-		CommonModule.上个窗口 = "窗口_抢先";
-		if (CommonModule.登录状态 == false) {
+		公用模块.上个窗口 = "窗口_抢先";
+		if (公用模块.登录状态 == false) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",(u7a97u53e3Impl) new LoginWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 		}else{
-		if (CommonModule.判断会员 == false) {
+		if (公用模块.判断会员 == false) {
 			u5e94u7528u64cdu4f5c.弹出提示("会员已到期请充值!！");
 		}else{
-			CommonModule.详细信息 = 高级列表框_电影.取项目信息(项目索引);
+			公用模块.详细信息 = 高级列表框_电影.取项目信息(项目索引);
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new PlayWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new 窗口_播放());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 		}
@@ -510,19 +510,19 @@ public class EarlyAccessWindow extends u7a97u53e3Impl {
 	}
 
 	public void 高级列表框_综艺$表项被单击(int 项目索引) {
-		CommonModule.上个窗口 = "窗口_抢先";
-		if (CommonModule.登录状态 == false) {
+		公用模块.上个窗口 = "窗口_抢先";
+		if (公用模块.登录状态 == false) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",(u7a97u53e3Impl) new LoginWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 		}else{
-		if (CommonModule.判断会员 == false) {
+		if (公用模块.判断会员 == false) {
 			u5e94u7528u64cdu4f5c.弹出提示("会员已到期请充值!！");
 		}else{
-			CommonModule.详细信息 = 高级列表框_综艺.取项目信息(项目索引);
+			公用模块.详细信息 = 高级列表框_综艺.取项目信息(项目索引);
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new PlayWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new 窗口_播放());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 		}
@@ -530,19 +530,19 @@ public class EarlyAccessWindow extends u7a97u53e3Impl {
 	}
 
 	public void 高级列表框_动漫$表项被单击(int 项目索引) {
-		CommonModule.上个窗口 = "窗口_抢先";
-		if (CommonModule.登录状态 == false) {
+		公用模块.上个窗口 = "窗口_抢先";
+		if (公用模块.登录状态 == false) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",(u7a97u53e3Impl) new LoginWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 		}else{
-		if (CommonModule.判断会员 == false) {
+		if (公用模块.判断会员 == false) {
 			u5e94u7528u64cdu4f5c.弹出提示("会员已到期请充值!！");
 		}else{
-			CommonModule.详细信息 = 高级列表框_动漫.取项目信息(项目索引);
+			公用模块.详细信息 = 高级列表框_动漫.取项目信息(项目索引);
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new PlayWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new 窗口_播放());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 		}
@@ -752,7 +752,7 @@ public class EarlyAccessWindow extends u7a97u53e3Impl {
 		u5bf9u8bddu6846u7c7b.显示进度对话框("数据加载中.....");
 		// This is set before any list item is clicked, so the back key and the back picture box
 		// have a value to compare against even if the user never opens a video.
-		CommonModule.上个窗口 = "窗口_抢先";
+		公用模块.上个窗口 = "窗口_抢先";
 		多线程_电视剧.开始取网页源码2("http://www.zuida.me/?m=vod-type-id-2.html", "UTF-8");
 		多线程_电影.开始取网页源码2("http://www.zuida.me/?m=vod-type-id-1.html", "UTF-8");
 		多线程_综艺.开始取网页源码2("http://www.zuida.me/?m=vod-type-id-3.html", "UTF-8");

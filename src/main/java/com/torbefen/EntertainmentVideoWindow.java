@@ -141,7 +141,7 @@ public void 窗口_娱乐视频$按下某键(int keyCode,BooleanReferenceParamet
 				// The cache is cleared only when the stored setting equals exactly "真". Any other
 				// value, or a missing one, skips clearing and goes straight to exit.
 				if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("清除缓存")).cmp(StringVariant.getStringVariant("真")) == 0) {
-					CommonModule.清除缓存1();
+					公用模块.清除缓存1();
 				}
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
@@ -319,7 +319,7 @@ public void 多线程_下一页$取网页源码2完毕(String 源码) {
  */
 public void 高级列表框1$表项被单击(int 项目索引) {
 		多线程_播放.开始取网页源码(("http://www.pearvideo.com/"+高级列表框1.取项目按钮标题(项目索引)), ("GBK"));
-		CommonModule.网页名称 = 高级列表框1.取项目标题(项目索引);
+		公用模块.网页名称 = 高级列表框1.取项目标题(项目索引);
 	}
 
 /**
@@ -330,11 +330,11 @@ public void 多线程_播放$取网页源码完毕(String 源码) {
 		String 引号 = 编辑框1.内容();
 		// Takes the text between srcUrl=" and the next ",. If the page has no such marker,
 		// whatever the extraction returns for a miss is stored as the address.
-		CommonModule.网页地址 = u6587u672cu64cdu4f5c.取指定文本2(源码, ("srcUrl="+引号), (引号+","));
+		公用模块.网页地址 = u6587u672cu64cdu4f5c.取指定文本2(源码, ("srcUrl="+引号), (引号+","));
 		// The play window is created only the first time. After that, the saved instance is
 		// reused, so its state carries over between videos.
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_娱乐播放")==null){
-			u5e94u7528u64cdu4f5c.保存窗口(("窗口_娱乐播放"), (u7a97u53e3Impl)(new EntertainmentPlayWindow()));
+			u5e94u7528u64cdu4f5c.保存窗口(("窗口_娱乐播放"), (u7a97u53e3Impl)(new 窗口_娱乐播放()));
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_娱乐播放")));
 	}
@@ -347,7 +347,7 @@ public void 多线程_播放$取网页源码完毕(String 源码) {
 public void 图片框_首页$被单击() {
 		窗口_娱乐视频.开启特效((3),(600),false);
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null){
-			u5e94u7528u64cdu4f5c.保存窗口(("窗口_首页"), (u7a97u53e3Impl)(new HomeWindow()));
+			u5e94u7528u64cdu4f5c.保存窗口(("窗口_首页"), (u7a97u53e3Impl)(new 窗口_首页()));
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")));
 	}
@@ -355,7 +355,7 @@ public void 图片框_首页$被单击() {
 public void 标签_首页$被单击() {
 		窗口_娱乐视频.开启特效((3),(600),false);
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null){
-			u5e94u7528u64cdu4f5c.保存窗口(("窗口_首页"), (u7a97u53e3Impl)(new HomeWindow()));
+			u5e94u7528u64cdu4f5c.保存窗口(("窗口_首页"), (u7a97u53e3Impl)(new 窗口_首页()));
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")));
 	}
@@ -363,7 +363,7 @@ public void 标签_首页$被单击() {
 public void 图片框_影视$被单击() {
 		窗口_娱乐视频.开启特效((3),(600),false);
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视")==null){
-			u5e94u7528u64cdu4f5c.保存窗口(("窗口_影视"), (u7a97u53e3Impl)(new VideoWindow()));
+			u5e94u7528u64cdu4f5c.保存窗口(("窗口_影视"), (u7a97u53e3Impl)(new 窗口_影视()));
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视")));
 	}
@@ -371,7 +371,7 @@ public void 图片框_影视$被单击() {
 public void 标签_影视$被单击() {
 		窗口_娱乐视频.开启特效((3),(600),false);
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视")==null){
-			u5e94u7528u64cdu4f5c.保存窗口(("窗口_影视"), (u7a97u53e3Impl)(new VideoWindow()));
+			u5e94u7528u64cdu4f5c.保存窗口(("窗口_影视"), (u7a97u53e3Impl)(new 窗口_影视()));
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视")));
 	}
@@ -412,7 +412,7 @@ public void 标签_我的$被单击() {
  * Opens a temporary chat with the configured administrator number.
  */
 public void 图片框2$被单击() {
-		你是梦的Openqq1.临时会话(CommonModule.管理员QQ);
+		你是梦的Openqq1.临时会话(公用模块.管理员QQ);
 	}
 
 	/**

@@ -71,8 +71,8 @@ public class LoginWindow extends 窗口Impl {
         编辑框账号.置左侧图标("zh.png", (int) (编辑框账号.高度() / 1.4), (int) (编辑框账号.高度() / 2.2), 10);
         编辑框密码.置左侧图标("mm.png", (int) (编辑框密码.高度() / 1.4), (int) (编辑框密码.高度() / 2.2), 10);
         // Restore the saved credentials from the config file on the storage card
-        编辑框账号.内容(读写设置类.读取设置文件((存储卡类.取存储卡路径() + "/") + 文本操作.子文本替换(CommonModule.英文包名,"com.","") + "/" + "config.txt","用户名"));
-        编辑框密码.内容(读写设置类.读取设置文件((存储卡类.取存储卡路径() + "/") + 文本操作.子文本替换(CommonModule.英文包名,"com.","") + "/" + "config.txt","密码"));
+        编辑框账号.内容(读写设置类.读取设置文件((存储卡类.取存储卡路径() + "/") + 文本操作.子文本替换(公用模块.英文包名,"com.","") + "/" + "config.txt","用户名"));
+        编辑框密码.内容(读写设置类.读取设置文件((存储卡类.取存储卡路径() + "/") + 文本操作.子文本替换(公用模块.英文包名,"com.","") + "/" + "config.txt","密码"));
     }
 
     public void 登录() {
@@ -80,13 +80,13 @@ public class LoginWindow extends 窗口Impl {
         编辑框账号.隐藏输入法();
         编辑框密码.隐藏输入法();
         String _migrated_local_文本URL = "";
-        _migrated_local_文本URL = (CommonModule.用户 + "api.php?action=login");
+        _migrated_local_文本URL = (公用模块.用户 + "api.php?action=login");
         String _migrated_local_文本数据 = "";
         _migrated_local_文本数据 = ("username=" + 编辑框账号.内容());
         _migrated_local_文本数据 = (_migrated_local_文本数据 + "&password=");
         _migrated_local_文本数据 = (_migrated_local_文本数据 + 编辑框密码.内容());
         _migrated_local_文本数据 = (_migrated_local_文本数据 + "&logcode=");
-        _migrated_local_文本数据 = (_migrated_local_文本数据 + CommonModule.机器码);
+        _migrated_local_文本数据 = (_migrated_local_文本数据 + 公用模块.机器码);
         多线程登入.开始发送网络数据(_migrated_local_文本URL,_migrated_local_文本数据,"utf8" );
     }
 
@@ -99,7 +99,7 @@ public class LoginWindow extends 窗口Impl {
             String _migrated_param_内容 = 内容;
             String _migrated_local_文本 = "";
             _migrated_local_文本 = (_migrated_param_内容);
-            CommonModule.返回值 = _migrated_local_文本;
+            公用模块.返回值 = _migrated_local_文本;
             // The server answers with status codes; the first one found in the reply decides the message
             if ((_migrated_local_文本.equals(""))) {
                 应用操作.弹出提示("当前网络不给力,请稍后重试");
@@ -123,51 +123,51 @@ public class LoginWindow extends 窗口Impl {
                                         对话框类.关闭进度对话框();
                                         if ((IntegerVariant.getIntegerVariant(对话框类.信息框2("温馨提示：", "您的账号已被锁定,请解锁后重新登入", "立即解锁", "暂不解锁"))).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
                                             窗口_登录.开启特效(3,600,false);
-                                            CommonModule.切换解锁();
+                                            公用模块.切换解锁();
                                         }
                                     } else {
                                         if (((IntegerVariant.getIntegerVariant(文本操作.寻找文本(_migrated_local_文本, "112", 0))).cmp(ByteVariant.getByteVariant((byte) (-1))) != 0)) {
                                             应用操作.弹出提示("由于你的账号有异常行为,已被禁止登入,请联系人工客服,进行申诉账号");
                                         } else {
                                             if (((IntegerVariant.getIntegerVariant(文本操作.寻找文本(_migrated_local_文本, "token", 0))).cmp(ByteVariant.getByteVariant((byte) (-1))) != 0)) {
-                                                读写设置类.保存设置文件((存储卡类.取存储卡路径() + "/") + 文本操作.子文本替换(CommonModule.英文包名,"com.","") + "/" + "config.txt","用户名",编辑框账号.内容());
-                                                读写设置类.保存设置文件((存储卡类.取存储卡路径() + "/") + 文本操作.子文本替换(CommonModule.英文包名,"com.","") + "/" + "config.txt","密码",编辑框密码.内容());
+                                                读写设置类.保存设置文件((存储卡类.取存储卡路径() + "/") + 文本操作.子文本替换(公用模块.英文包名,"com.","") + "/" + "config.txt","用户名",编辑框账号.内容());
+                                                读写设置类.保存设置文件((存储卡类.取存储卡路径() + "/") + 文本操作.子文本替换(公用模块.英文包名,"com.","") + "/" + "config.txt","密码",编辑框密码.内容());
                                                 对话框类.关闭进度对话框();
                                                 对话框类.关闭进度对话框();
-                                                CommonModule.token = 网络操作.JSON解析(_migrated_local_文本,"","token",1);
-                                                CommonModule.推荐码 = 网络操作.JSON解析(_migrated_local_文本,"","uid",1);
-                                                CommonModule.头像 = 网络操作.JSON解析(_migrated_local_文本,"","pic",1);
-                                                CommonModule.用户名 = 网络操作.JSON解析(_migrated_local_文本,"","name",1);
+                                                公用模块.token = 网络操作.JSON解析(_migrated_local_文本,"","token",1);
+                                                公用模块.推荐码 = 网络操作.JSON解析(_migrated_local_文本,"","uid",1);
+                                                公用模块.头像 = 网络操作.JSON解析(_migrated_local_文本,"","pic",1);
+                                                公用模块.用户名 = 网络操作.JSON解析(_migrated_local_文本,"","name",1);
                                                 String _migrated_local_文本VIP = "";
                                                 _migrated_local_文本VIP = (网络操作.JSON解析(_migrated_local_文本,"","vip",1));
                                                 if ((_migrated_local_文本VIP.equals(Integer.toString(ConvHelpers.byte2integer((byte) (0)))))) {
                                                     if ((_migrated_local_文本VIP.equals("0"))) {
-                                                        CommonModule.到期时间 = "您当前暂未开通VIP";
+                                                        公用模块.到期时间 = "您当前暂未开通VIP";
                                                     }
                                                 } else {
                                                     if ((_migrated_local_文本VIP.equals(Integer.toString(ConvHelpers.byte2integer((byte) (1)))))) {
                                                         if ((_migrated_local_文本VIP.equals("999999999"))) {
-                                                            CommonModule.到期时间 = "永久会员";
+                                                            公用模块.到期时间 = "永久会员";
                                                         }
                                                     } else {
                                                         if ((_migrated_local_文本VIP.equals(Integer.toString(ConvHelpers.byte2integer((byte) (2)))))) {
                                                             if (((转换操作.到整数(时间操作.取现行时间戳(2))) > (转换操作.到整数(_migrated_local_文本VIP))))  {
-                                                                CommonModule.到期时间 = "您的VIP已到期";
+                                                                公用模块.到期时间 = "您的VIP已到期";
                                                             } else {
-                                                                CommonModule.到期时间 = ("您的VIP到期时间为：" + 时间操作.时间戳到时间文本(_migrated_local_文本VIP));
+                                                                公用模块.到期时间 = ("您的VIP到期时间为：" + 时间操作.时间戳到时间文本(_migrated_local_文本VIP));
                                                             }
                                                         }
                                                     }
                                                 }
-                                                CommonModule.账号 = 编辑框账号.内容();
-                                                CommonModule.登录状态 = true;
+                                                公用模块.账号 = 编辑框账号.内容();
+                                                公用模块.登录状态 = true;
                                                 // Fetch the account details with the new token
                                                 String _migrated_local_文本URL1 = "";
-                                                _migrated_local_文本URL1 = (CommonModule.用户 + "api.php?action=getinfo");
+                                                _migrated_local_文本URL1 = (公用模块.用户 + "api.php?action=getinfo");
                                                 String _migrated_local_文本数据1 = "";
-                                                _migrated_local_文本数据1 = ("username=" + CommonModule.账号);
+                                                _migrated_local_文本数据1 = ("username=" + 公用模块.账号);
                                                 _migrated_local_文本数据1 = (_migrated_local_文本数据1 + "&token=");
-                                                _migrated_local_文本数据1 = (_migrated_local_文本数据1 + CommonModule.token);
+                                                _migrated_local_文本数据1 = (_migrated_local_文本数据1 + 公用模块.token);
                                                 多线程1.开始发送网络数据(_migrated_local_文本URL1,_migrated_local_文本数据1,"utf8" );
                                                 应用操作.弹出提示(("欢迎回来" + 编辑框账号.内容()));
                                             } else {
@@ -187,11 +187,11 @@ public class LoginWindow extends 窗口Impl {
 
     public void 重新获取() {
         String _migrated_local_文本URL = "";
-        _migrated_local_文本URL = (CommonModule.用户 + "api.php?action=getinfo");
+        _migrated_local_文本URL = (公用模块.用户 + "api.php?action=getinfo");
         String _migrated_local_文本数据 = "";
-        _migrated_local_文本数据 = ("username=" + CommonModule.账号);
+        _migrated_local_文本数据 = ("username=" + 公用模块.账号);
         _migrated_local_文本数据 = (_migrated_local_文本数据 + "&token=");
-        _migrated_local_文本数据 = (_migrated_local_文本数据 + CommonModule.token);
+        _migrated_local_文本数据 = (_migrated_local_文本数据 + 公用模块.token);
         多线程1.开始发送网络数据(_migrated_local_文本URL,_migrated_local_文本数据,"utf8" );
     }
 
@@ -215,69 +215,69 @@ public class LoginWindow extends 窗口Impl {
                     _migrated_local_文本2 = (网络操作.JSON解析(_migrated_local_文本JSON,"","lock",1));
                     String _migrated_local_文本用户名 = "";
                     _migrated_local_文本用户名 = (网络操作.JSON解析(_migrated_local_文本JSON,"","name",1));
-                    CommonModule.推荐码 = _migrated_local_文本1;
-                    CommonModule.用户名 = _migrated_local_文本用户名;
-                    CommonModule.用户token = "";
+                    公用模块.推荐码 = _migrated_local_文本1;
+                    公用模块.用户名 = _migrated_local_文本用户名;
+                    公用模块.用户token = "";
                     // "vip" is "0" (none), "999999999" (permanent) or the expiry timestamp
                     if ((_migrated_local_文本.equals("0")))  {
-                        CommonModule.判断会员 = false;
-                        CommonModule.到期时间 = "您当前暂未开通VIP";
-                        CommonModule.后退();
+                        公用模块.判断会员 = false;
+                        公用模块.到期时间 = "您当前暂未开通VIP";
+                        公用模块.后退();
                         if ((_migrated_local_文本2.equals("y")))  {
                             应用操作.弹出提示("系统检测到您近期的操作异常,已被禁止登入");
-                            CommonModule.token = "";
+                            公用模块.token = "";
                             窗口_登录.开启特效(3,600,false);
-                            CommonModule.切换登入();
+                            公用模块.切换登入();
                         }
                     } else {
                         if ((_migrated_local_文本.equals("999999999")))  {
-                            CommonModule.判断会员 = true;
-                            CommonModule.到期时间 = "永久会员";
-                            CommonModule.后退();
+                            公用模块.判断会员 = true;
+                            公用模块.到期时间 = "永久会员";
+                            公用模块.后退();
                             if ((_migrated_local_文本2.equals("y")))  {
                                 应用操作.弹出提示("系统检测到您近期的操作异常,已被禁止登入");
-                                CommonModule.token = "";
+                                公用模块.token = "";
                                 窗口_登录.开启特效(3,600,false);
-                                CommonModule.切换登入();
+                                公用模块.切换登入();
                             }
                         } else {
                             if (((转换操作.到整数(时间操作.取现行时间戳(2))) > (转换操作.到整数(_migrated_local_文本))))  {
-                                CommonModule.判断会员 = false;
-                                CommonModule.到期时间 = "您的VIP已到期";
-                                CommonModule.后退();
+                                公用模块.判断会员 = false;
+                                公用模块.到期时间 = "您的VIP已到期";
+                                公用模块.后退();
                                 if ((_migrated_local_文本2.equals("y")))  {
                                     应用操作.弹出提示("系统检测到您近期的操作异常,已被禁止登入");
-                                    CommonModule.token = "";
+                                    公用模块.token = "";
                                     窗口_登录.开启特效(3,600,false);
-                                    CommonModule.切换登入();
+                                    公用模块.切换登入();
                                 }
                             } else {
-                                CommonModule.判断会员 = true;
-                                CommonModule.到期时间 = ("VIP到期时间：" + 时间操作.时间戳到时间文本(_migrated_local_文本));
-                                CommonModule.后退();
+                                公用模块.判断会员 = true;
+                                公用模块.到期时间 = ("VIP到期时间：" + 时间操作.时间戳到时间文本(_migrated_local_文本));
+                                公用模块.后退();
                                 if ((_migrated_local_文本2.equals("y")))  {
                                     应用操作.弹出提示("系统检测到您近期的操作异常,已被禁止登入");
-                                    CommonModule.token = "";
+                                    公用模块.token = "";
                                     窗口_登录.开启特效(3,600,false);
-                                    CommonModule.切换登入();
+                                    公用模块.切换登入();
                                 }
                             }
                         }
                     }
                 } else {
                     if (((IntegerVariant.getIntegerVariant(文本操作.寻找文本(_migrated_local_文本, "101", 0))).cmp(ByteVariant.getByteVariant((byte) (-1))) != 0)) {
-                        CommonModule.推荐码 = _migrated_local_文本1;
+                        公用模块.推荐码 = _migrated_local_文本1;
                         应用操作.弹出提示("信息获取异常,请重启软件重新尝试");
                     } else {
                         if (((IntegerVariant.getIntegerVariant(文本操作.寻找文本(_migrated_local_文本, "150", 0))).cmp(ByteVariant.getByteVariant((byte) (-1))) != 0)) {
-                            CommonModule.推荐码 = _migrated_local_文本1;
+                            公用模块.推荐码 = _migrated_local_文本1;
                             应用操作.弹出提示("信息获取异常,请重启软件重新尝试");
                         } else {
                             if (((IntegerVariant.getIntegerVariant(文本操作.寻找文本(_migrated_local_文本, "151", 0))).cmp(ByteVariant.getByteVariant((byte) (-1))) != 0)) {
-                                CommonModule.推荐码 = _migrated_local_文本1;
+                                公用模块.推荐码 = _migrated_local_文本1;
                                 应用操作.弹出提示("您的账号已在其他设备登入");
                                 窗口_登录.开启特效(3,600,false);
-                                CommonModule.切换登入();
+                                公用模块.切换登入();
                             } else {
                                 应用操作.弹出提示("信息获取失败");
                             }
@@ -291,7 +291,7 @@ public class LoginWindow extends 窗口Impl {
     public void 按钮注册$被单击() {
         窗口_登录.开启特效(3,600,false);
         if ((应用操作.读取窗口("窗口_注册")) == null)  {
-            应用操作.保存窗口("窗口_注册",new RegisterWindow());
+            应用操作.保存窗口("窗口_注册",new 窗口_注册());
             应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_注册"));
         } else {
             应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_注册"));
@@ -324,14 +324,14 @@ public class LoginWindow extends 窗口Impl {
     public void 窗口_登录$切换完毕() {
         编辑框账号.内容(读写设置类.读取设置("用户名").getString());
         编辑框密码.内容(读写设置类.读取设置("密码").getString());
-        编辑框账号.内容(读写设置类.读取设置文件((存储卡类.取存储卡路径() + "/") + 文本操作.子文本替换(CommonModule.英文包名,"com.","") + "/" + "config.txt","用户名"));
-        编辑框密码.内容(读写设置类.读取设置文件((存储卡类.取存储卡路径() + "/") + 文本操作.子文本替换(CommonModule.英文包名,"com.","") + "/" + "config.txt","密码"));
+        编辑框账号.内容(读写设置类.读取设置文件((存储卡类.取存储卡路径() + "/") + 文本操作.子文本替换(公用模块.英文包名,"com.","") + "/" + "config.txt","用户名"));
+        编辑框密码.内容(读写设置类.读取设置文件((存储卡类.取存储卡路径() + "/") + 文本操作.子文本替换(公用模块.英文包名,"com.","") + "/" + "config.txt","密码"));
     }
 
     public void 标签找回密码$被单击() {
         窗口_登录.开启特效(3,600,false);
         if ((应用操作.读取窗口("找回密码")) == null)  {
-            应用操作.保存窗口("找回密码",new FindPasswordWindow());
+            应用操作.保存窗口("找回密码",new 找回密码());
             应用操作.切换窗口((窗口) 应用操作.读取窗口("找回密码"));
         } else {
             应用操作.切换窗口((窗口) 应用操作.读取窗口("找回密码"));

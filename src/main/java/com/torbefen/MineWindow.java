@@ -169,7 +169,7 @@ public class MineWindow extends u7a97u53e3Impl {
 		// instance and its state. The name string must match everywhere it is used, or a second
 		// instance of the same window is created under another key.
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new HomeWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new 窗口_首页());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 	}
@@ -181,7 +181,7 @@ public class MineWindow extends u7a97u53e3Impl {
 	public void 标签_首页$被单击() {
 		窗口_我的.开启特效(3,600,false);
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new HomeWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new 窗口_首页());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 	}
@@ -189,7 +189,7 @@ public class MineWindow extends u7a97u53e3Impl {
 	public void 图片框_影视$被单击() {
 		窗口_我的.开启特效(3,600,false);
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视")==null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_影视",new VideoWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_影视",new 窗口_影视());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
 	}
@@ -197,7 +197,7 @@ public class MineWindow extends u7a97u53e3Impl {
 	public void 标签_影视$被单击() {
 		窗口_我的.开启特效(3,600,false);
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视")==null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_影视",new VideoWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_影视",new 窗口_影视());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
 	}
@@ -262,7 +262,7 @@ public class MineWindow extends u7a97u53e3Impl {
 			}
 			else {
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口1")==null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口1",new ProfileWindow());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口1",new 窗口1());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 			}
@@ -275,13 +275,13 @@ public class MineWindow extends u7a97u53e3Impl {
 		}
 		else if (项目索引 == 2) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_声明")==null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_声明",new StatementWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_声明",new 窗口_声明());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_声明"));
 		}
 		else if (项目索引 == 3) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_名片")==null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_名片",new CardWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_名片",new 窗口_名片());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_名片"));
 		}
@@ -294,7 +294,7 @@ public class MineWindow extends u7a97u53e3Impl {
 			// switching.
 			窗口_我的.开启特效(3,600,false);
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_设置")==null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_设置",new SettingsWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_设置",new 窗口_设置());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
 		}
@@ -365,7 +365,7 @@ public class MineWindow extends u7a97u53e3Impl {
 				// Each key must always be paired with the same window class. Whichever handler
 				// first saves a key fixes the instance that later switches reuse.
 				if (u5e94u7528u64cdu4f5c.读取窗口("卡密激活")==null) {
-					u5e94u7528u64cdu4f5c.保存窗口("卡密激活",new ActivationWindow());
+					u5e94u7528u64cdu4f5c.保存窗口("卡密激活",new 卡密激活());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("卡密激活"));
 			}
@@ -380,7 +380,7 @@ public class MineWindow extends u7a97u53e3Impl {
 			}
 			else {
 				if (u5e94u7528u64cdu4f5c.读取窗口("修改密码")==null) {
-					u5e94u7528u64cdu4f5c.保存窗口("修改密码",new ChangePasswordWindow());
+					u5e94u7528u64cdu4f5c.保存窗口("修改密码",new 修改密码());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("修改密码"));
 			}
@@ -395,7 +395,7 @@ public class MineWindow extends u7a97u53e3Impl {
 			}
 			else {
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_记录")==null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_记录",new RecordWindow());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_记录",new 窗口_记录());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
 			}
@@ -410,7 +410,7 @@ public class MineWindow extends u7a97u53e3Impl {
 			}
 			else {
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏")==null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏",new FavoriteWindow());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏",new 窗口_收藏());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
 			}
@@ -451,7 +451,7 @@ public class MineWindow extends u7a97u53e3Impl {
 		}
 		else {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口1")==null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口1",new ProfileWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口1",new 窗口1());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 		}
@@ -471,7 +471,7 @@ public class MineWindow extends u7a97u53e3Impl {
 		}
 		else {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口1")==null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口1",new ProfileWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口1",new 窗口1());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 		}

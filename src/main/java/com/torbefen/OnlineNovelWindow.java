@@ -50,7 +50,7 @@ public class OnlineNovelWindow extends u7a97u53e3Impl {
     }
 
     public void 在线小说$切换完毕() {
-        腾讯X5内核浏览器1.跳转(CommonModule.在线小说);
+        腾讯X5内核浏览器1.跳转(公用模块.在线小说);
     }
 
     public void 在线小说$按下某键(int 键码值, BooleanReferenceParameter 屏蔽) {
@@ -80,7 +80,7 @@ public class OnlineNovelWindow extends u7a97u53e3Impl {
      * deep page.
      */
     public void 图片框1$被单击() {
-        腾讯X5内核浏览器1.跳转(CommonModule.在线小说);
+        腾讯X5内核浏览器1.跳转(公用模块.在线小说);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
         }

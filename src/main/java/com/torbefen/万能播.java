@@ -67,7 +67,7 @@ public class u4e07u80fdu64ad extends u7a97u53e3Impl {
 			// window.
 			万能播.开启特效(3, 500, false);
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new u7a97u53e3_u53d1u73b0());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new DiscoverWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 		}
@@ -77,7 +77,7 @@ public class u4e07u80fdu64ad extends u7a97u53e3Impl {
 
 	public void 图片框1$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new u7a97u53e3_u53d1u73b0());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new DiscoverWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 	}
@@ -92,7 +92,7 @@ public class u4e07u80fdu64ad extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.记录窗口 = "万能播";
 		if (!u516cu7528u6a21u5757.登录状态) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl) new u7a97u53e3_u767bu5f55());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl) new LoginWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 		} else {

@@ -101,10 +101,10 @@ public class u4feeu6539u540du79f0 extends u7a97u53e3Impl {
             // Effect 3 over 600 ms is used before every window switch on this screen; keep the
             // same arguments for a consistent transition.
             修改名称.开启特效(3, 600, false);
-            u7a97u53e3_u767bu5f55 临时;
+            LoginWindow 临时;
             // This reads the stored login window and casts it without a null check, so the window
             // must already be saved under "窗口_登录" before a successful rename.
-            临时 = (u7a97u53e3_u767bu5f55) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录");
+            临时 = (LoginWindow) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录");
             // 已保存账号和密码时自动重新登录
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("用户名").cmp(StringVariant.getStringVariant("")) != 0 && u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").cmp(StringVariant.getStringVariant("")) != 0) {
                 临时.登录();

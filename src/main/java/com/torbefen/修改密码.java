@@ -132,7 +132,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
 			修改密码.开启特效(3, 600, false);
 			// The target window is created lazily and cached under "窗口_我的", so repeated back
 			// presses reuse one instance.
-			if( u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null ) u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new u7a97u53e3_u6211u7684());
+			if( u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null ) u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new MineWindow());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 		}
 		// The flag is read and written back unchanged, so this handler never blocks the next event
@@ -141,7 +141,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
 	}
 	public void 图片框2$被单击(){
 		修改密码.开启特效(3, 600, false);
-		if( u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null ) u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new u7a97u53e3_u6211u7684());
+		if( u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null ) u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new MineWindow());
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 	}
 	public void 标签1$被单击(){

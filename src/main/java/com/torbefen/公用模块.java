@@ -14,7 +14,7 @@ import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
  * 说明：公共变量模块类
  */
 @SimpleObject
-public class CommonModule {
+public class 公用模块 {
     /**
      * 切换到登录窗口
      */
@@ -37,7 +37,7 @@ public class CommonModule {
         // The key "窗口1" differs from the method's name, and other code that reads this window must
         // use the same key.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new PersonalCenterWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new 窗口1());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
@@ -49,7 +49,7 @@ public class CommonModule {
      */
     public static void 切换注册() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_注册") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_注册", (u7a97u53e3Impl) new RegisterWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_注册", (u7a97u53e3Impl) new 窗口_注册());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_注册"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_注册"));
@@ -61,7 +61,7 @@ public class CommonModule {
      */
     public static void 切换解锁() {
         if (u5e94u7528u64cdu4f5c.读取窗口("解锁") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("解锁", (u7a97u53e3Impl) new UnlockWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("解锁", (u7a97u53e3Impl) new 解锁());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("解锁"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("解锁"));
@@ -73,7 +73,7 @@ public class CommonModule {
      */
     public static void 切换修改名称() {
         if (u5e94u7528u64cdu4f5c.读取窗口("修改名称") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("修改名称", (u7a97u53e3Impl) new ModifyNameWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("修改名称", (u7a97u53e3Impl) new 修改名称());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("修改名称"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("修改名称"));
@@ -85,7 +85,7 @@ public class CommonModule {
      */
     public static void 切换找回密码() {
         if (u5e94u7528u64cdu4f5c.读取窗口("找回密码") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("找回密码", (u7a97u53e3Impl) new RecoverPasswordWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("找回密码", (u7a97u53e3Impl) new 找回密码());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("找回密码"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("找回密码"));
@@ -97,7 +97,7 @@ public class CommonModule {
      */
     public static void 切换修改密码() {
         if (u5e94u7528u64cdu4f5c.读取窗口("修改密码") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("修改密码", (u7a97u53e3Impl) new ModifyPasswordWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("修改密码", (u7a97u53e3Impl) new 修改密码());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("修改密码"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("修改密码"));
@@ -109,7 +109,7 @@ public class CommonModule {
      */
     public static void 切换卡密激活() {
         if (u5e94u7528u64cdu4f5c.读取窗口("卡密激活") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("卡密激活", (u7a97u53e3Impl) new CardActivationWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("卡密激活", (u7a97u53e3Impl) new 卡密激活());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("卡密激活"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("卡密激活"));
@@ -127,12 +127,12 @@ public class CommonModule {
         // and saving it first only when none exists, so state in an already open window is kept.
         if (s.equals("窗口_首页")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new HomeWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new 窗口_首页());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         } else if (s.equals("窗口_影视")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", (u7a97u53e3Impl) new VideoWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", (u7a97u53e3Impl) new 窗口_影视());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
         } else if (s.equals("窗口_发现")) {
@@ -147,7 +147,7 @@ public class CommonModule {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
         } else if (s.equals("窗口_抢先")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_抢先", (u7a97u53e3Impl) new PreemptWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_抢先", (u7a97u53e3Impl) new EarlyAccessWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先"));
         }
@@ -183,7 +183,7 @@ public class CommonModule {
     public static String 返回值 = "";
 
     /**
-     * Unlike the other fields, this one is not static, so each CommonModule instance holds its own
+     * Unlike the other fields, this one is not static, so each 公用模块 instance holds its own
      * value and the static methods cannot read it.
      */
     @SimpleDataElement

@@ -131,7 +131,7 @@ public void 卡密激活$创建完毕()
 		  // The "窗口_我的" window is created once and cached. Later switches reuse the saved instance
 		  // instead of building a new one.
 		  if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-			  u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
+			  u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
 		  }
 		  u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 	  }
@@ -144,7 +144,7 @@ public void 卡密激活$创建完毕()
 
 	  卡密激活.开启特效(3, 600, false);
 	  if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-		  u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
+		  u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
 	  }
 	  u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 

@@ -9,7 +9,7 @@ import com.e4a.runtime.components.impl.android.n30.图片列表框;
 import com.e4a.runtime.components.impl.android.n4.图片框;
 import com.e4a.runtime.components.impl.android.n42.多线程;
 import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.impl.android.起易_仿QQ对话框库.起易_仿QQ对话框;
+import com.e4a.runtime.components.impl.android.起易_仿QQ对话框类库.起易_仿QQ对话框;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
@@ -381,11 +381,11 @@ com.e4a.runtime.Objects.initializeProperties(图片框2);
 图片框2.可视((true ));
 }
 {
-起易_仿QQ对话框1 = new com.e4a.runtime.components.impl.android.起易_仿QQ对话框库.起易_仿QQ对话框Impl(外卖头像); // 控件被添加到“外卖头像”中
+起易_仿QQ对话框1 = new com.e4a.runtime.components.impl.android.起易_仿QQ对话框类库.起易_仿QQ对话框Impl(外卖头像); // 控件被添加到“外卖头像”中
 com.e4a.runtime.Objects.initializeProperties(起易_仿QQ对话框1);
 }
 {
-起易_仿QQ对话框2 = new com.e4a.runtime.components.impl.android.起易_仿QQ对话框库.起易_仿QQ对话框Impl(外卖头像); // 控件被添加到“外卖头像”中
+起易_仿QQ对话框2 = new com.e4a.runtime.components.impl.android.起易_仿QQ对话框类库.起易_仿QQ对话框Impl(外卖头像); // 控件被添加到“外卖头像”中
 com.e4a.runtime.Objects.initializeProperties(起易_仿QQ对话框2);
 }
 {

@@ -180,7 +180,7 @@ public void 电视直播$创建完毕() {
 public void 电视直播$切换完毕() { 
 // The page is reloaded each time this window becomes active. Browser history from an earlier visit
 // is not kept across switches.
-腾讯X5内核浏览器1.跳转(CommonModule.电视直播);
+腾讯X5内核浏览器1.跳转(公用模块.电视直播);
 } 
 
 
@@ -197,7 +197,7 @@ if(keyCode==4){//按了返回键
         // The target window is created once and cached under its name. Later switches reuse the
         // same instance, so the name must match on every lookup.
         if (null == u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new 窗口_发现());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
     }
@@ -212,10 +212,10 @@ if(keyCode==4){//按了返回键
  * shown.
  */
 public void 图片框1$被单击() { 
-    腾讯X5内核浏览器1.跳转(CommonModule.电视直播);
+    腾讯X5内核浏览器1.跳转(公用模块.电视直播);
 
     if (null == u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")) {
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new 窗口_发现());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
     }
     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 } 

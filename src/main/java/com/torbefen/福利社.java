@@ -125,7 +125,7 @@ public class u798fu5229u793e extends u7a97u53e3Impl {
 		if (键码 == 4) {
 			福利社.开启特效(3,	500,	false);
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 		}
@@ -134,7 +134,7 @@ public class u798fu5229u793e extends u7a97u53e3Impl {
 
 	public void 图片框1$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 	}

@@ -171,9 +171,9 @@ EventDispatcher.registerEvent(this,"图片框1","被单击");
 }
 
 public void 按钮1$被单击() { 
-// The title joins the share title, a fixed label and the referral code from CommonModule. If the
+// The title joins the share title, a fixed label and the referral code from 公用模块. If the
 // code is empty, the label still appears.
-腾讯互联1.分享图文链接给QQ好友(CommonModule.分享标题+"推荐码："+CommonModule.推荐码,CommonModule.分享描述,CommonModule.分享链接,"http://app.example/images/mlogo.png", "畅看视频-最新电影抢先看");
+腾讯互联1.分享图文链接给QQ好友(公用模块.分享标题+"推荐码："+公用模块.推荐码,公用模块.分享描述,公用模块.分享链接,"http://app.example/images/mlogo.png", "畅看视频-最新电影抢先看");
 } 
 
 
@@ -190,7 +190,7 @@ if(keyCode==4){//按了返回键
     // The window is created only on first use and cached by name. Later switches reuse that
     // instance.
     if (null == u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new 窗口_我的());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 }

@@ -93,7 +93,7 @@ public class u7a97u53e3_u540du7247 extends u7a97u53e3Impl {
 		// switch to the same instance. The key must match at 87, 88 and 90, and again at 97, 98
 		// and 100.
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null){
-			  u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new u7a97u53e3_u6211u7684());
+			  u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new MineWindow());
 		}		 
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 	}
@@ -105,7 +105,7 @@ public class u7a97u53e3_u540du7247 extends u7a97u53e3Impl {
 		//当后退键被按下，就切换到“我的”窗口
 		if (键码 == 4) {
 			  if(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null){
-				  u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new u7a97u53e3_u6211u7684());
+				  u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new MineWindow());
 			  }		 
 			  u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 		}

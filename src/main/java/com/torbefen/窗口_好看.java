@@ -154,7 +154,7 @@ public class u7a97u53e3_u597du770b extends u7a97u53e3Impl {
         // The discovery window is created only on first use and then reused from the saved-window
         // store, so it is never built twice.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-          u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new u7a97u53e3_u53d1u73b0());
+          u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new DiscoverWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
       }
@@ -171,7 +171,7 @@ public class u7a97u53e3_u597du770b extends u7a97u53e3Impl {
   public void 图片框1$被单击() {
     腾讯X5内核浏览器1.跳转("http://m.kuaikanmanhua.com/");
     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-      u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new u7a97u53e3_u53d1u73b0());
+      u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new DiscoverWindow());
     }
     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
   }

@@ -81,8 +81,8 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
    public u9ad8u7ea7u5217u8868u6846 高级列表框3;
 
    public void 图片框2$被单击() {
-      CommonModule.关键字 = "";
-      CommonModule.后退();
+      公用模块.关键字 = "";
+      公用模块.后退();
    }
 
    public void 窗口_搜索$创建完毕() {
@@ -280,11 +280,11 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
    }
 
    public void 高级列表框1$表项被单击(int 项目索引) {
-      CommonModule.上个窗口 = "窗口_搜索";
-      CommonModule.关键字 = "";
+      公用模块.上个窗口 = "窗口_搜索";
+      公用模块.关键字 = "";
       // The same host prefix is stripped from the stored link, leaving a path. When the link has
       // no such prefix it is passed on unchanged.
-      CommonModule.详细信息 = u6587u672cu64cdu4f5c.子文本替换(this.高级列表框1.取副标题二(项目索引), "http://www.360kan.com", "");
+      公用模块.详细信息 = u6587u672cu64cdu4f5c.子文本替换(this.高级列表框1.取副标题二(项目索引), "http://www.360kan.com", "");
       // The play window is built once, cached under its name, and reused on later clicks.
       // Switching always goes through the cached instance.
       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
@@ -295,11 +295,11 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
    }
 
    public void 高级列表框1$按钮被单击(int 项目索引) {
-      CommonModule.上个窗口 = "窗口_搜索";
-      CommonModule.关键字 = "";
+      公用模块.上个窗口 = "窗口_搜索";
+      公用模块.关键字 = "";
       // This repeats the item-click path, so the row's button and the row itself open the same
       // detail.
-      CommonModule.详细信息 = u6587u672cu64cdu4f5c.子文本替换(this.高级列表框1.取副标题二(项目索引), "http://www.360kan.com", "");
+      公用模块.详细信息 = u6587u672cu64cdu4f5c.子文本替换(this.高级列表框1.取副标题二(项目索引), "http://www.360kan.com", "");
       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
          u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new 窗口_播放());
       }
@@ -353,17 +353,17 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
    }
 
    public void 高级列表框2$表项被单击(int 项目索引) {
-      CommonModule.上个窗口 = "窗口_搜索";
+      公用模块.上个窗口 = "窗口_搜索";
       // Without a logged-in flag the user is sent to the login window, and the detail field is
       // left untouched. The previous-window name is set first so the login window can return here.
-      if (!CommonModule.登录状态) {
+      if (!公用模块.登录状态) {
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new 窗口_登录());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new LoginWindow());
          }
 
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
       } else {
-         CommonModule.详细信息 = this.高级列表框2.取项目信息(项目索引);
+         公用模块.详细信息 = this.高级列表框2.取项目信息(项目索引);
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new 窗口_播放());
          }
@@ -389,17 +389,17 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
    }
 
    public void 高级列表框3$表项被单击(int 项目索引) {
-      CommonModule.上个窗口 = "窗口_搜索";
-      if (!CommonModule.登录状态) {
+      公用模块.上个窗口 = "窗口_搜索";
+      if (!公用模块.登录状态) {
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new 窗口_登录());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new LoginWindow());
          }
 
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
       } else {
          // A leading slash is prepended to the stored link for this tab. The second tab passes its
          // link as it is.
-         CommonModule.详细信息 = "/" + this.高级列表框3.取项目信息(项目索引);
+         公用模块.详细信息 = "/" + this.高级列表框3.取项目信息(项目索引);
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new 窗口_播放());
          }
@@ -413,8 +413,8 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
       boolean 屏蔽 = 屏蔽参数.get();
       // 4 为返回键
       if (键码 == 4) {
-         CommonModule.关键字 = "";
-         CommonModule.后退();
+         公用模块.关键字 = "";
+         公用模块.后退();
       }
 
       屏蔽参数.set(屏蔽);

@@ -78,7 +78,7 @@ public class u7a97u53e3_u6f2bu753b extends u7a97u53e3Impl
 				// "窗口_发现" is created only on first use and kept under that name, so later switches
 				// reuse the same instance.
 				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null){
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
 				} 
 				
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
@@ -97,7 +97,7 @@ public class u7a97u53e3_u6f2bu753b extends u7a97u53e3Impl
 	{
 		腾讯X5内核浏览器1.跳转("http://m.kuaikanmanhua.com/");
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
 		} 
 		
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));

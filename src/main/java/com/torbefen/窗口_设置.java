@@ -126,7 +126,7 @@ public class 窗口_设置 extends 窗口Impl {
 			// The "窗口_我的" window is created and stored on first use, then reused on later
 			// switches.
 			if(com.e4a.runtime.应用操作.读取窗口("窗口_我的")==null){
-				com.e4a.runtime.应用操作.保存窗口("窗口_我的",new 窗口_我的());
+				com.e4a.runtime.应用操作.保存窗口("窗口_我的",new MineWindow());
 			}
 			com.e4a.runtime.应用操作.切换窗口((com.e4a.runtime.components.窗口)com.e4a.runtime.应用操作.读取窗口("窗口_我的"));
 		}
@@ -136,7 +136,7 @@ public class 窗口_设置 extends 窗口Impl {
 	public void 图片框2$被单击()
 	{
 		if(com.e4a.runtime.应用操作.读取窗口("窗口_我的")==null){
-			com.e4a.runtime.应用操作.保存窗口("窗口_我的",new 窗口_我的());
+			com.e4a.runtime.应用操作.保存窗口("窗口_我的",new MineWindow());
 		}
 		com.e4a.runtime.应用操作.切换窗口((com.e4a.runtime.components.窗口)com.e4a.runtime.应用操作.读取窗口("窗口_我的"));
 	}

@@ -271,7 +271,7 @@ public class 窗口_音乐 extends 窗口Impl {
 		// The discovery window is created once and stored by name. Later switches reuse the stored
 		// instance.
 		if (应用操作.读取窗口("窗口_发现")==null){
-			应用操作.保存窗口("窗口_发现", new 窗口_发现());
+			应用操作.保存窗口("窗口_发现", new DiscoverWindow());
 		}
 		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_发现"));
 		

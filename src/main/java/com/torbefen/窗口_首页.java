@@ -451,7 +451,7 @@ public class u7a97u53e3_u9996u9875 extends 窗口Impl {
     public void 图片框_发现$被单击() {
         窗口_首页.开启特效(3, 600, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
         }
         //切换窗口
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
@@ -460,7 +460,7 @@ public class u7a97u53e3_u9996u9875 extends 窗口Impl {
     public void 标签_发现$被单击() {
         窗口_首页.开启特效(3, 600, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
         }
         //切换窗口
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
@@ -469,7 +469,7 @@ public class u7a97u53e3_u9996u9875 extends 窗口Impl {
     public void 图片框_我的$被单击() {
         窗口_首页.开启特效(3, 600, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
         }
         //切换窗口
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
@@ -478,7 +478,7 @@ public class u7a97u53e3_u9996u9875 extends 窗口Impl {
     public void 标签_我的$被单击() {
         窗口_首页.开启特效(3, 600, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
         }
         //切换窗口
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
@@ -518,7 +518,7 @@ public class u7a97u53e3_u9996u9875 extends 窗口Impl {
 			// Each window is created only once, saved under its name, and reused on later
 			// switches.
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",new u7a97u53e3_u767bu5f55());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",new LoginWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 		}else {
@@ -647,7 +647,7 @@ public class u7a97u53e3_u9996u9875 extends 窗口Impl {
 		if (u516cu7528u6a21u5757.登录状态 ==false){
 			窗口_首页.开启特效(3,600,false);
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",new u7a97u53e3_u767bu5f55());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",new LoginWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 		}else {
@@ -667,7 +667,7 @@ public class u7a97u53e3_u9996u9875 extends 窗口Impl {
 		if (u516cu7528u6a21u5757.登录状态 ==false){
 			窗口_首页.开启特效(3,600,false);
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",new u7a97u53e3_u767bu5f55());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",new LoginWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 		}else {
@@ -687,7 +687,7 @@ public class u7a97u53e3_u9996u9875 extends 窗口Impl {
 		if (u516cu7528u6a21u5757.登录状态 ==false){
 			窗口_首页.开启特效(3,600,false);
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",new u7a97u53e3_u767bu5f55());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",new LoginWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 		}else {
@@ -715,7 +715,7 @@ public class u7a97u53e3_u9996u9875 extends 窗口Impl {
 			// Windows are created once and cached by name; later clicks reuse the saved instance
 			// instead of building a new one.
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",new u7a97u53e3_u767bu5f55());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",new LoginWindow());
 				}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 		}else{
@@ -829,7 +829,7 @@ public class u7a97u53e3_u9996u9875 extends 窗口Impl {
 		if(u516cu7528u6a21u5757.登录状态==false){
 			窗口_首页.开启特效(3,600, false);
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",new u7a97u53e3_u767bu5f55());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",new LoginWindow());
 				}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 		}else{
@@ -908,7 +908,7 @@ public class u7a97u53e3_u9996u9875 extends 窗口Impl {
 	public void 图片框_院线$被单击()  {
 		窗口_首页.开启特效(3,600, false);
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_娱乐视频")==null){
-		 	u5e94u7528u64cdu4f5c.保存窗口("窗口_娱乐视频",new u7a97u53e3_u5a31u4e50u89c6u9891());
+		 	u5e94u7528u64cdu4f5c.保存窗口("窗口_娱乐视频",new EntertainmentVideoWindow());
 		  }
 		 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_娱乐视频"));
 	}
@@ -916,7 +916,7 @@ public class u7a97u53e3_u9996u9875 extends 窗口Impl {
 	public void 标签_院线$被单击()  {
 		窗口_首页.开启特效(3,600, false);
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_娱乐视频")==null){
-		 	u5e94u7528u64cdu4f5c.保存窗口("窗口_娱乐视频",new u7a97u53e3_u5a31u4e50u89c6u9891());
+		 	u5e94u7528u64cdu4f5c.保存窗口("窗口_娱乐视频",new EntertainmentVideoWindow());
 		  }
 		 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_娱乐视频"));
 	}
@@ -935,7 +935,7 @@ public class u7a97u53e3_u9996u9875 extends 窗口Impl {
 		if(u516cu7528u6a21u5757.登录状态==false){
 			窗口_首页.开启特效(3,600, false);
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")==null){
-			 	u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",new u7a97u53e3_u767bu5f55());
+			 	u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",new LoginWindow());
 			  }
 			 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 		}else{

@@ -4,4 +4,6 @@ package com.e4a.runtime.components;
 
 public interface 面板 extends VisibleComponent, ComponentContainer {
     void 添加组件(VisibleComponent component);
+
+    void 布局(com.e4a.runtime.variants.Variant layout);
 }

@@ -12,6 +12,11 @@ public final class IntegerVariant extends Variant {
         return new IntegerVariant(value);
     }
 
+    /** A boxed whole number, as a value returned through Object. */
+    public static IntegerVariant getIntegerVariant(Object value) {
+        return new IntegerVariant(((Number) value).intValue());
+    }
+
     @Override
     public double getDouble() {
         return value;

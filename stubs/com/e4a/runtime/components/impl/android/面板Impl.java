@@ -35,6 +35,11 @@ public class 面板Impl extends ViewComponent implements 面板 {
         move(((ViewComponent) component).getView(), (ViewGroup) getView());
     }
 
+    @Override
+    public void 布局(com.e4a.runtime.variants.Variant layout) {
+        // components stand at their own positions in every layout used here
+    }
+
     /** Takes a component's view out of the container that made it and into another. */
     static void move(View child, ViewGroup into) {
         if (child.getParent() instanceof ViewGroup) {

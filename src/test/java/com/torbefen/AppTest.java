@@ -1,0 +1,137 @@
+package com.torbefen;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.应用操作;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import replacement.ReplacementServer;
+
+/** Starts the replacement server and the app from its launcher activity, as a user starts it. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    private static Map<Field, Object> initialModule;
+
+    protected ReplacementServer server;
+    protected mainActivity activity;
+
+    @Before
+    public void startApp() throws Exception {
+        resetAppState();
+        server = ReplacementServer.start();
+        activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+        waitFor(() -> false, 300);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** The app keeps its state in statics that outlive one test: back to how a new process has it. */
+    private static void resetAppState() throws Exception {
+        if (initialModule == null) {
+            initialModule = new LinkedHashMap<>();
+            for (Field f : 公用模块.class.getDeclaredFields()) {
+                if (Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers())) {
+                    f.setAccessible(true);
+                    initialModule.put(f, f.get(null));
+                }
+            }
+        }
+        for (Map.Entry<Field, Object> e : initialModule.entrySet()) {
+            e.getKey().set(null, e.getValue());
+        }
+        clearStatic(应用操作.class, "WINDOWS");
+        clearStatic(EventDispatcher.class, "REGISTERED");
+        Field current = 应用操作.class.getDeclaredField("current");
+        current.setAccessible(true);
+        current.set(null, null);
+    }
+
+    private static void clearStatic(Class<?> type, String name) throws Exception {
+        Field f = type.getDeclaredField(name);
+        f.setAccessible(true);
+        ((Map<?, ?>) f.get(null)).clear();
+    }
+
+    /** Runs the main looper, letting replies from the server arrive, until the condition holds. */
+    protected static boolean waitFor(BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+        return condition.getAsBoolean();
+    }
+
+    protected static void waitUntil(String what, BooleanSupplier condition) {
+        if (!waitFor(condition, 10000)) {
+            throw new AssertionError("timed out waiting for " + what);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static <T> T window(String key) {
+        return (T) 应用操作.读取窗口(key);
+    }
+
+    protected static Object currentWindow() {
+        return 应用操作.现行窗口();
+    }
+
+    protected static void click(Object component) {
+        ((ViewComponent) component).getView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts the screen shows now, in view order. */
+    protected List<String> visibleTexts() {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            String text = ((TextView) view).getText().toString().trim();
+            if (!text.isEmpty()) {
+                texts.add(text);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+}

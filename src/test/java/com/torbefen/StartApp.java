@@ -1,0 +1,14 @@
+package com.torbefen;
+
+import org.junit.Test;
+
+/** The README's start command: prints what the first screen shows, one text a line. */
+public class StartApp extends AppTest {
+    @Test
+    public void printFirstScreen() {
+        waitFor(() -> false, 3000);
+        for (String text : visibleTexts()) {
+            System.out.println(text);
+        }
+    }
+}

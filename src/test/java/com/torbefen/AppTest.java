@@ -3,6 +3,7 @@ package com.torbefen;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,6 +12,7 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.应用操作;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -22,6 +24,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import replacement.ReplacementServer;
 
 /** Starts the replacement server and the app from its launcher activity, as a user starts it. */
@@ -108,6 +111,32 @@ public abstract class AppTest {
     protected static void click(Object component) {
         ((ViewComponent) component).getView().performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Logs in through the login window with an account made on the server, as a user would. */
+    protected void logIn(String username, String password) {
+        server.addAccount("测试用户", username, password, "super" + password, "");
+        公用模块.切换登入();
+        LoginWindow login = window("窗口_登录");
+        login.编辑框账号.内容(username);
+        login.编辑框密码.内容(password);
+        click(login.按钮登入);
+        waitUntil("getinfo after login", () -> 公用模块.登录状态 && !公用模块.到期时间.isEmpty());
+    }
+
+    protected void pressBack() {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets time pass on the device's clock, running what falls due. */
+    protected static void passTime(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    protected static String latestToast() {
+        return ShadowToast.getTextOfLatestToast();
     }
 
     /** The texts the screen shows now, in view order. */

@@ -32,16 +32,26 @@ final class AppConfig {
     }
 
     private volatile String version = "v1.0";
+    private volatile boolean empty;
 
     void setVersion(String banben) {
-        version = banben == null ? "" : banben;
+        version = banben;
+    }
+
+    void setEmpty(boolean empty) {
+        this.empty = empty;
     }
 
     /** The text of app-config.example/config.txt, as the home window's 多线程2 handler reads it. */
     String configText() {
         StringBuilder out = new StringBuilder();
+        if (empty) {
+            return "";
+        }
         tag(out, "explain", "1. 新增影视分类浏览\n2. 优化播放速度\n3. 修复若干已知问题");
-        tag(out, "banben", version);
+        if (version != null) {
+            tag(out, "banben", version);
+        }
         tag(out, "update", HOST + "/download/app-release.apk");
         tag(out, "taobao", page("taobao"));
         for (int i = 0; i < 5; i++) {

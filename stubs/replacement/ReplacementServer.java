@@ -85,9 +85,14 @@ public final class ReplacementServer {
         }
     }
 
-    /** The <banben> value of app-config.example/config.txt (default "v1.0", the installed version). */
+    /** The <banben> value of app-config.example/config.txt (default "v1.0", the installed version; null: no tag). */
     public void setVersion(String banben) {
         config.setVersion(banben);
+    }
+
+    /** Makes app-config.example/config.txt an empty file (true) or the full one again (false). */
+    public void setConfigEmpty(boolean empty) {
+        config.setEmpty(empty);
     }
 
     /** Membership for one account: "0" none, "999999999" permanent, else an expiry timestamp (seconds). */

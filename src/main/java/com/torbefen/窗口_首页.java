@@ -836,6 +836,7 @@ public class u7a97u53e3_u9996u9875 extends 窗口Impl {
 			// 上个窗口 is set only on the logged-in path, unlike the item click above, which sets it
 			// before checking login.
 			u516cu7528u6a21u5757.上个窗口="窗口_首页";
+			u516cu7528u6a21u5757.影视海报=u6587u672cu64cdu4f5c.取指定文本2(轮播数组[页面索引], "<img src=\"", "\">");
 			if(页面索引==0) {
 				u516cu7528u6a21u5757.详细信息=地址;
 				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){

@@ -43,6 +43,14 @@ public abstract class AppTest {
         waitFor(() -> false, 300);
     }
 
+    /** Ends the app and starts it again from its launcher activity, as a user does. */
+    protected void restartApp() throws Exception {
+        activity.finish();
+        resetAppState();
+        activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+        waitFor(() -> false, 300);
+    }
+
     @After
     public void stopServer() {
         server.stop();

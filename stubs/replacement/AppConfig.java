@@ -3,6 +3,8 @@
 // stand-in for the tests and the start command.
 package replacement;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -119,7 +121,11 @@ final class AppConfig {
                 "<gonggao2>发现频道上新啦：直播、小说、音乐一站看全，祝您观影愉快！</gonggao2>\n");
     }
 
-    /** jx.example: any page is a player for ?url=…, with a <video> of the served sample; the video itself. */
+    /**
+     * jx.example: any page is a player for ?url=…, with a <video> whose link names the source it plays
+     * (the served sample, /media/sample.mp4?url=<source>: what the page sniffer ok网页解析 reports); the
+     * video itself.
+     */
     ReplacementServer.Response player(ReplacementServer.Request request) {
         if (request.path.equals("/media/sample.mp4")) {
             // a stand-in video: only an ISO-BMFF "ftyp" box, a few bytes
@@ -133,8 +139,13 @@ final class AppConfig {
         String source = request.param("url");
         return ReplacementServer.Response.html("<!DOCTYPE html><html><head><meta charset=\"utf-8\">"
                 + "<meta name=\"viewport\" content=\"width=device-width\"><title>解析播放</title></head><body>"
-                + "<video src=\"" + VIDEO + "\" controls autoplay width=\"100%\"></video>"
+                + "<video src=\"" + ReplacementServer.escape(videoFor(source)) + "\" controls autoplay width=\"100%\"></video>"
                 + "<p class=\"source\">" + ReplacementServer.escape(source) + "</p></body></html>");
+    }
+
+    /** The video link the player page of a source holds. */
+    static String videoFor(String source) {
+        return source.isEmpty() ? VIDEO : VIDEO + "?url=" + URLEncoder.encode(source, StandardCharsets.UTF_8);
     }
 
     static String simplePage(String title, String text) {

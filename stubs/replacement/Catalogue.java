@@ -16,7 +16,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** The titles of catalogue.tsv (one per line, tab-separated, # comments), by category and id. */
+/**
+ * The titles of catalogue.tsv (one per line, tab-separated, # comments), by category and id; after them,
+ * data sections for the other sites: a "[name]" line, then that section's tab-separated rows.
+ */
 final class Catalogue {
     static final String RESOURCE = "catalogue.tsv";
     /** Category key → name in the app, in the app's order. */
@@ -36,6 +39,8 @@ final class Catalogue {
     }
 
     private final List<Title> titles;
+    /** Rows of the data sections ("[name]" lines after the titles) for the other sites, by name. */
+    private final Map<String, List<String[]>> sections = new LinkedHashMap<>();
 
     private Catalogue(List<Title> titles) {
         this.titles = Collections.unmodifiableList(titles);
@@ -45,8 +50,18 @@ final class Catalogue {
         try (InputStream in = open()) {
             BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
             List<Title> titles = new ArrayList<>();
+            Map<String, List<String[]>> sections = new LinkedHashMap<>();
+            List<String[]> section = null;
             for (String line; (line = reader.readLine()) != null; ) {
                 if (line.isBlank() || line.startsWith("#")) {
+                    continue;
+                }
+                if (line.startsWith("[") && line.endsWith("]")) {
+                    section = sections.computeIfAbsent(line.substring(1, line.length() - 1), k -> new ArrayList<>());
+                    continue;
+                }
+                if (section != null) {
+                    section.add(line.split("\t", -1));
                     continue;
                 }
                 String[] f = line.split("\t", -1);
@@ -56,7 +71,9 @@ final class Catalogue {
                 titles.add(new Title(f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8],
                         Integer.parseInt(f[9].trim()), f[10]));
             }
-            return new Catalogue(titles);
+            Catalogue catalogue = new Catalogue(titles);
+            catalogue.sections.putAll(sections);
+            return catalogue;
         } catch (IOException e) {
             throw new IllegalStateException("catalogue could not be read", e);
         }
@@ -73,6 +90,11 @@ final class Catalogue {
             return Files.newInputStream(file);
         }
         throw new IOException("no " + RESOURCE + " on the classpath or in stubs/replacement");
+    }
+
+    /** The rows of a data section, each split on tabs (empty when there is no such section). */
+    List<String[]> section(String name) {
+        return sections.getOrDefault(name, Collections.emptyList());
     }
 
     List<Title> all() {
@@ -96,6 +118,15 @@ final class Catalogue {
             }
         }
         return null;
+    }
+
+    /** The title's place in the file, from 1: its number on the zuida sites (vod-detail-id-N). */
+    int number(Title title) {
+        return titles.indexOf(title) + 1;
+    }
+
+    Title byNumber(int number) {
+        return number >= 1 && number <= titles.size() ? titles.get(number - 1) : null;
     }
 
     /** Titles whose title, director or actors contain the keyword. */
@@ -145,6 +176,12 @@ final class Catalogue {
         /** The 360kan detail path the app's player window reads: /tv/, /m/, /va/ or /ct/ + id + .html. */
         String detailPath() {
             return "/" + DETAIL.get(category) + "/" + id + ".html";
+        }
+
+        /** Episodes out now: N of a hint "更新至N集", else all (0: nothing to play yet). */
+        int available() {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("更新至(\\d+)").matcher(hint);
+            return m.find() ? Math.min(episodes, Integer.parseInt(m.group(1))) : episodes;
         }
 
         String poster() {

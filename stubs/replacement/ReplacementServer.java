@@ -1,6 +1,8 @@
 // Replacement of every outside server the app calls (app-config.example, notice.example, api.example,
-// pic.example, img.example, jx.example, m.360kan.com, www.360kan.com): a stand-in for the tests and the
-// start command, one local HTTP server that the runtime reaches through the proxy setting e4a.proxy.
+// pic.example, img.example, jx.example, m.360kan.com, www.360kan.com, so.360kan.com, www.zuida.me,
+// www.zuidazyw.com, movies.example, www.kuwo.cn, player.kuwo.cn, lists.example, mt.uupt.com …): a stand-in
+// for the tests and the start command, one local HTTP server that the runtime reaches through the proxy
+// setting e4a.proxy.
 package replacement;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -50,6 +52,17 @@ public final class ReplacementServer {
         sites.put("pic.example", accounts::pictures);
         sites.put("m.360kan.com", kan::mobile);
         sites.put("www.360kan.com", kan::www);
+        sites.put("so.360kan.com", new So360(catalogue)::serve);
+        sites.put("www.zuida.me", new Zuida(catalogue)::serve);
+        sites.put("www.zuidazyw.com", new ZuidaZyw(catalogue)::serve);
+        sites.put("movies.example", new Movies(catalogue)::serve);
+        Kuwo kuwo = new Kuwo(catalogue);
+        sites.put("www.kuwo.cn", kuwo::www);
+        sites.put("player.kuwo.cn", kuwo::player);
+        sites.put("lists.example", new Lists(catalogue)::serve);
+        sites.put("mt.uupt.com", new Uupt(catalogue)::serve);
+        sites.put("www.pearvideo.com", new PearVideo(catalogue)::www);
+        sites.put("blog.example", Pictures::serve);
     }
 
     /** Starts on an ephemeral loopback port and points the runtime at it (e4a.proxy=localhost:port). */
@@ -178,7 +191,7 @@ public final class ReplacementServer {
 
         /** A query parameter, URL-decoded ("" when absent). */
         String param(String name) {
-            String value = split(query, false).get(name);
+            String value = split(query, true).get(name);
             return value == null ? "" : value;
         }
 

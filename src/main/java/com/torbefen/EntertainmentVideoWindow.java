@@ -152,11 +152,12 @@ public void 窗口_娱乐视频$按下某键(int keyCode,BooleanReferenceParamet
 	}
 
 /**
- * On every switch to this window, reselects tab 0 and loads the first page of its category.
+ * On every switch to this window, reselects tab 0 and loads the first page of its category, as a
+ * click on tab 0 does (the list and paging start over).
  */
 public void 窗口_娱乐视频$切换完毕() {
 		ok新Tab特效1.置现行选择项(0);
-		多线程_列表.开始取网页源码2(("http://www.pearvideo.com/category_loading.jsp?reqType=5&categoryId=4&start="+"0"), ("UTF-8"));
+		ok新Tab特效1$项目被点击(0);
 	}
 
 /**
@@ -288,7 +289,7 @@ public void 高级列表框1$滚动到底部() {
 			}
 			break;
 			case "拍客":{
-				多线程_下一页.开始取网页源码2(("http://www.pearvideo.com/category_loading.jsp?reqType=5&categoryId=&start="+Integer.toString(页数)), ("UTF-8"));
+				多线程_下一页.开始取网页源码2(("http://www.pearvideo.com/category_loading.jsp?reqType=14&categoryId=&start="+Integer.toString(页数)), ("UTF-8"));
 			}
 			break;
 		}

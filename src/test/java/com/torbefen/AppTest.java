@@ -129,7 +129,9 @@ public abstract class AppTest {
         login.编辑框账号.内容(username);
         login.编辑框密码.内容(password);
         click(login.按钮登入);
-        waitUntil("getinfo after login", () -> 公用模块.登录状态 && !公用模块.到期时间.isEmpty());
+        waitUntil("login reply", () -> 公用模块.登录状态);
+        // the getinfo request that the login reply sends answers next, and then goes 后退
+        waitFor(() -> false, 300);
     }
 
     protected void pressBack() {

@@ -99,8 +99,9 @@ public class HomeTest extends AppTest {
         assertEquals("窗口_首页", 公用模块.上个窗口);
 
         home().滑动页面框_轮播.置现行页面(1);
+        String page = home().地址;
         click(home().滑动页面框_轮播);
-        assertEquals(home().地址, 公用模块.详细信息);
+        assertEquals(page, 公用模块.详细信息);
         assertTrue(公用模块.详细信息.matches("/(tv|m|va|ct)/\\w+\\.html"));
         assertTrue(公用模块.影视海报.startsWith("http://img.example/"));
     }

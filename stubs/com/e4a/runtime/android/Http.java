@@ -30,15 +30,34 @@ public final class Http {
             int colon = proxy.lastIndexOf(':');
             Proxy via = new Proxy(Proxy.Type.HTTP,
                     new InetSocketAddress(proxy.substring(0, colon), Integer.parseInt(proxy.substring(colon + 1))));
-            URL plain = new URL("http", url.getHost(), url.getPort(), url.getFile().isEmpty() ? "/" : url.getFile());
+            URL plain = new URL("http", url.getHost(), url.getPort(), url.getFile().isEmpty() ? "/" : ascii(url.getFile()));
             connection = (HttpURLConnection) plain.openConnection(via);
         } else {
-            connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) new URL(url.getProtocol(), url.getHost(), url.getPort(),
+                    ascii(url.getFile())).openConnection();
         }
         connection.setConnectTimeout(15000);
         connection.setReadTimeout(30000);
         connection.setInstanceFollowRedirects(true);
         return connection;
+    }
+
+    /**
+     * The path and query as they go on the wire: as Android's HTTP client does, characters that may not
+     * stand in a URL (spaces, quotes, angle brackets, controls, non-ASCII) are sent %-encoded in UTF-8.
+     */
+    static String ascii(String file) {
+        StringBuilder out = new StringBuilder(file.length());
+        for (byte b : file.getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
+            int c = b & 0xFF;
+            if (c <= 0x20 || c >= 0x7F || c == '"' || c == '<' || c == '>') {
+                out.append('%').append(Character.toUpperCase(Character.forDigit(c >> 4, 16)))
+                        .append(Character.toUpperCase(Character.forDigit(c & 15, 16)));
+            } else {
+                out.append((char) c);
+            }
+        }
+        return out.toString();
     }
 
     /** The body of a GET; an IOException when the server can't be reached or answers an error. */

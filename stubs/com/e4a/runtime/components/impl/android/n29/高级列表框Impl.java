@@ -177,6 +177,12 @@ public class 高级列表框Impl extends ViewComponent implements 高级列表�
         return item == null ? "" : item.info;
     }
 
+    /** Subtitle 一 of a row ("" out of range). */
+    public String 取副标题一(int index) {
+        Item item = item(index);
+        return item == null ? "" : item.sub1;
+    }
+
     @Override
     public String 取副标题二(int index) {
         Item item = item(index);

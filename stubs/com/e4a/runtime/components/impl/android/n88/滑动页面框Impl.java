@@ -70,6 +70,11 @@ public class 滑动页面框Impl extends ViewComponent implements 滑动页面�
         }
     }
 
+    /** The picture of a page ("" out of range). */
+    public String 取页面图片(int index) {
+        return index >= 0 && index < pages.size() ? pages.get(index) : "";
+    }
+
     @Override
     public int 取现行页面() {
         return current;

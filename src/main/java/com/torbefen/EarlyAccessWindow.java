@@ -481,6 +481,7 @@ public class EarlyAccessWindow extends u7a97u53e3Impl {
 			// the play window through 公用模块. It must be set before switching, because the
 			// play window reads it from there.
 			公用模块.详细信息 = 高级列表框_电视剧.取项目信息(项目索引);
+			公用模块.影视海报 = 高级列表框_电视剧.取项目图片(项目索引);
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new 窗口_播放());
 			}
@@ -501,6 +502,7 @@ public class EarlyAccessWindow extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.弹出提示("会员已到期请充值!！");
 		}else{
 			公用模块.详细信息 = 高级列表框_电影.取项目信息(项目索引);
+			公用模块.影视海报 = 高级列表框_电影.取项目图片(项目索引);
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new 窗口_播放());
 			}
@@ -521,6 +523,7 @@ public class EarlyAccessWindow extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.弹出提示("会员已到期请充值!！");
 		}else{
 			公用模块.详细信息 = 高级列表框_综艺.取项目信息(项目索引);
+			公用模块.影视海报 = 高级列表框_综艺.取项目图片(项目索引);
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new 窗口_播放());
 			}
@@ -541,6 +544,7 @@ public class EarlyAccessWindow extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.弹出提示("会员已到期请充值!！");
 		}else{
 			公用模块.详细信息 = 高级列表框_动漫.取项目信息(项目索引);
+			公用模块.影视海报 = 高级列表框_动漫.取项目图片(项目索引);
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new 窗口_播放());
 			}

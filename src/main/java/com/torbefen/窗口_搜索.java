@@ -285,6 +285,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
       // The same host prefix is stripped from the stored link, leaving a path. When the link has
       // no such prefix it is passed on unchanged.
       公用模块.详细信息 = u6587u672cu64cdu4f5c.子文本替换(this.高级列表框1.取副标题二(项目索引), "http://www.360kan.com", "");
+      公用模块.影视海报 = this.高级列表框1.取项目图片(项目索引);
       // The play window is built once, cached under its name, and reused on later clicks.
       // Switching always goes through the cached instance.
       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
@@ -300,6 +301,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
       // This repeats the item-click path, so the row's button and the row itself open the same
       // detail.
       公用模块.详细信息 = u6587u672cu64cdu4f5c.子文本替换(this.高级列表框1.取副标题二(项目索引), "http://www.360kan.com", "");
+      公用模块.影视海报 = this.高级列表框1.取项目图片(项目索引);
       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
          u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new 窗口_播放());
       }
@@ -364,6 +366,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
       } else {
          公用模块.详细信息 = this.高级列表框2.取项目信息(项目索引);
+         公用模块.影视海报 = this.高级列表框2.取项目图片(项目索引);
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new 窗口_播放());
          }
@@ -400,6 +403,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
          // A leading slash is prepended to the stored link for this tab. The second tab passes its
          // link as it is.
          公用模块.详细信息 = "/" + this.高级列表框3.取项目信息(项目索引);
+         公用模块.影视海报 = this.高级列表框3.取项目图片(项目索引);
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new 窗口_播放());
          }

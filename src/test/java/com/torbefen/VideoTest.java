@@ -149,8 +149,10 @@ public class VideoTest extends AppTest {
         ListView rows = (ListView) ((ViewComponent) search.高级列表框1).getView();
         waitUntil("rows laid out", () -> rows.getChildCount() == 2);
         find(rows.getChildAt(1), "查看详情").performClick();
+        String poster = search.高级列表框1.取项目图片(1);
         窗口_播放 play = playing("灵剑少年", "http://v.youku.com/play/LingJianShaoNian_1.html");
         assertEquals("正在播放：第1集", play.标签7.标题());
+        assertTrue(poster.startsWith("http://") && poster.equals(公用模块.图片));
         pressBack();
         assertSame(search, currentWindow());
         assertEquals(0, titles(search.高级列表框1).size());

@@ -24,6 +24,8 @@ public interface 高级列表框 extends VisibleComponent {
 
     String 取项目按钮图片(int index);
 
+    String 取项目图片(int index);
+
     void 置项目标题(int index, String title);
 
     void 置项目标记(int index, String tag);

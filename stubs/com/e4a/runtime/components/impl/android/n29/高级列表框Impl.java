@@ -196,6 +196,12 @@ public class 高级列表框Impl extends ViewComponent implements 高级列表�
     }
 
     @Override
+    public String 取项目图片(int index) {
+        Item item = item(index);
+        return item == null ? "" : item.picture;
+    }
+
+    @Override
     public String 取项目按钮图片(int index) {
         Item item = item(index);
         return item == null ? "" : item.buttonPicture;

@@ -19,6 +19,7 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
@@ -27,7 +28,6 @@ import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
 public class u4feeu6539u540du79f0 extends u7a97u53e3Impl {
@@ -105,8 +105,9 @@ public class u4feeu6539u540du79f0 extends u7a97u53e3Impl {
             // This reads the stored login window and casts it without a null check, so the window
             // must already be saved under "窗口_登录" before a successful rename.
             临时 = (LoginWindow) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录");
-            // 已保存账号和密码时自动重新登录
-            if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("用户名").cmp(StringVariant.getStringVariant("")) != 0 && u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").cmp(StringVariant.getStringVariant("")) != 0) {
+            // 已保存账号和密码时自动重新登录 (登录窗口把账号和密码存在 config.txt 设置文件里)
+            String 设置文件 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u6587u672cu64cdu4f5c.子文本替换(公用模块.英文包名, "com.", "") + "/" + "config.txt";
+            if (!u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(设置文件, "用户名").equals("") && !u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(设置文件, "密码").equals("")) {
                 临时.登录();
             }
         }else

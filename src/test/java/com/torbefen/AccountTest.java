@@ -15,7 +15,6 @@ import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.Toast;
@@ -56,11 +55,6 @@ public class AccountTest extends AppTest {
         窗口_首页 home = window("窗口_首页");
         click(home.标签_我的);
         return window("窗口_我的");
-    }
-
-    private static void clickRow(Object list, int index) {
-        ((AdapterView<?>) ((ViewComponent) list).getView()).performItemClick(null, index, index);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Presses a button of the next 信息框2 once it shows (it holds the main thread while it waits). */
@@ -115,7 +109,7 @@ public class AccountTest extends AppTest {
     @Test
     public void registerThenLogIn() throws Exception {
         MineWindow mine = openMine();
-        clickRow(mine.高级列表框_中心, 0);
+        clickItem(mine.高级列表框_中心, 0);
         LoginWindow login = window("窗口_登录");
         assertSame(login, currentWindow());
         click(login.按钮注册);
@@ -154,7 +148,7 @@ public class AccountTest extends AppTest {
     @Test
     public void wrongPasswordLockedUnlockAndFindPassword() {
         server.addAccount("鲍勃", "bob", "pw", "spw", "");
-        clickRow(openMine().高级列表框_中心, 0);
+        clickItem(openMine().高级列表框_中心, 0);
         LoginWindow login = window("窗口_登录");
         login.编辑框账号.内容("bob");
         login.编辑框密码.内容("bad");
@@ -196,7 +190,7 @@ public class AccountTest extends AppTest {
     public void personalCentreAvatarAndLogOut() throws Exception {
         logIn("carol", "pw");
         MineWindow mine = openMine();
-        clickRow(mine.高级列表框_中心, 0);
+        clickItem(mine.高级列表框_中心, 0);
         窗口1 centre = window("窗口1");
         assertSame(centre, currentWindow());
         高级列表框Impl rows = (高级列表框Impl) centre.高级列表框2;
@@ -204,7 +198,7 @@ public class AccountTest extends AppTest {
         assertEquals(公用模块.推荐码, rows.取项目按钮标题(1));
         assertEquals("carol", rows.取项目按钮标题(2));
         assertEquals("您当前暂未开通VIP", rows.取项目按钮标题(3));
-        clickRow(centre.高级列表框1, 0);
+        clickItem(centre.高级列表框1, 0);
         waitForToast("更换成功");
         assertTrue(centre.头像, centre.头像.matches("http://pic\\.example/pic/[A-Za-z]+\\.png"));
         int cropped = BitmapFactory.decodeFile(((相机Impl) centre.相机1).取剪裁路径()).getPixel(5, 5);
@@ -218,7 +212,7 @@ public class AccountTest extends AppTest {
         assertSame(mine, currentWindow());
         assertFalse(公用模块.登录状态);
         assertEquals("未登录", 公用模块.用户名);
-        clickRow(mine.高级列表框_中心, 0);
+        clickItem(mine.高级列表框_中心, 0);
         assertSame(window("窗口_登录"), currentWindow());
     }
 
@@ -226,8 +220,8 @@ public class AccountTest extends AppTest {
     public void renameAndChangePassword() {
         logIn("dave", "pw");
         MineWindow mine = openMine();
-        clickRow(mine.高级列表框_中心, 0);
-        clickRow(((窗口1) window("窗口1")).高级列表框2, 0);
+        clickItem(mine.高级列表框_中心, 0);
+        clickItem(((窗口1) window("窗口1")).高级列表框2, 0);
         修改名称 rename = window("修改名称");
         assertSame(rename, currentWindow());
         assertEquals("dave", rename.编辑框账号.内容());
@@ -235,10 +229,11 @@ public class AccountTest extends AppTest {
         click(rename.按钮1);
         waitForToast("修改成功");
         waitUntil("login again with the new token", () -> "大卫".equals(公用模块.用户名) && !公用模块.token.isEmpty());
+        settle(); // and its getinfo, which goes 后退
         pressBack();
         pressBack();
         assertSame(mine, currentWindow());
-        clickRow(mine.图片列表框1, 1);
+        clickItem(mine.图片列表框1, 1);
         修改密码 change = window("修改密码");
         assertSame(change, currentWindow());
         assertEquals("dave", change.编辑框账号.内容());
@@ -260,7 +255,7 @@ public class AccountTest extends AppTest {
     public void cardKeyIsRefused() {
         logIn("erin", "pw");
         MineWindow mine = openMine();
-        clickRow(mine.图片列表框1, 0);
+        clickItem(mine.图片列表框1, 0);
         卡密激活 card = window("卡密激活");
         assertSame(card, currentWindow());
         assertEquals("erin", card.编辑框账号.内容());
@@ -279,7 +274,7 @@ public class AccountTest extends AppTest {
     @Test
     public void cardShowsIconAndQrCodeAndShares() throws Exception {
         waitUntil("app config", () -> !公用模块.分享链接.isEmpty());
-        clickRow(openMine().高级列表框_中心, 3);
+        clickItem(openMine().高级列表框_中心, 3);
         窗口_名片 page = window("窗口_名片");
         assertSame(page, currentWindow());
         File icon = card("icon.png");

@@ -1,14 +1,17 @@
 package com.torbefen;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.应用操作;
 import java.lang.reflect.Field;
@@ -40,7 +43,7 @@ public abstract class AppTest {
         resetAppState();
         server = ReplacementServer.start();
         activity = Robolectric.buildActivity(mainActivity.class).setup().get();
-        waitFor(() -> false, 300);
+        settle();
     }
 
     /** Ends the app and starts it again from its launcher activity, as a user does. */
@@ -48,7 +51,7 @@ public abstract class AppTest {
         activity.finish();
         resetAppState();
         activity = Robolectric.buildActivity(mainActivity.class).setup().get();
-        waitFor(() -> false, 300);
+        settle();
     }
 
     @After
@@ -72,6 +75,9 @@ public abstract class AppTest {
         }
         clearStatic(应用操作.class, "WINDOWS");
         clearStatic(EventDispatcher.class, "REGISTERED");
+        Field pending = 多线程Impl.class.getDeclaredField("PENDING");
+        pending.setAccessible(true);
+        ((java.util.concurrent.atomic.AtomicInteger) pending.get(null)).set(0);
         Field current = 应用操作.class.getDeclaredField("current");
         current.setAccessible(true);
         current.set(null, null);
@@ -99,6 +105,11 @@ public abstract class AppTest {
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
         return condition.getAsBoolean();
+    }
+
+    /** Waits until every request the app has sent is answered and handled. */
+    protected static void settle() {
+        waitUntil("the app's requests", () -> 多线程Impl.pending() <= 0);
     }
 
     protected static void waitUntil(String what, BooleanSupplier condition) {
@@ -129,9 +140,8 @@ public abstract class AppTest {
         login.编辑框账号.内容(username);
         login.编辑框密码.内容(password);
         click(login.按钮登入);
-        waitUntil("login reply", () -> 公用模块.登录状态);
-        // the getinfo request that the login reply sends answers next, and then goes 后退
-        waitFor(() -> false, 300);
+        settle();
+        assertTrue("logged in", 公用模块.登录状态);
     }
 
     protected void pressBack() {
@@ -147,6 +157,18 @@ public abstract class AppTest {
 
     protected static String latestToast() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Clicks an item of a list or grid component. */
+    protected static void clickItem(Object list, int index) {
+        ((AdapterView<?>) ((ViewComponent) list).getView()).performItemClick(null, index, index);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks a tab of a tab strip component. */
+    protected static void clickTab(Object strip, int index) {
+        ((ViewGroup) ((ViewGroup) ((ViewComponent) strip).getView()).getChildAt(0)).getChildAt(index).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The texts the screen shows now, in view order. */

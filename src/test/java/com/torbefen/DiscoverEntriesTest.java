@@ -16,7 +16,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -43,12 +42,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** The 发现 entries (music, 福利社, 外卖头像, 万能播, the browser windows), 窗口3, and the project's own dialogs. */
 public class DiscoverEntriesTest extends AppTest {
-    private static void clickItem(Object list, int index) {
-        AdapterView<?> view = (AdapterView<?>) ((ViewComponent) list).getView();
-        view.performItemClick(null, index, index);
-        waitFor(() -> false, 20);
-    }
-
     private DiscoverWindow discover() {
         return discover(((窗口_首页) window("窗口_首页")).标签_发现);
     }
@@ -375,6 +368,7 @@ public class DiscoverEntriesTest extends AppTest {
         clickItem(((窗口_首页) window("窗口_首页")).图片列表框_同步剧场, 0);
         窗口_播放 play = window("窗口_播放");
         assertSame(play, currentWindow());
+        waitUntil("the episode list", () -> play.Href != null);
         厨师_高级对话框 dialogs = play.厨师_高级对话框1;
         Heard heard = new Heard();
         heard.对话框 = dialogs;

@@ -6,13 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
-import android.view.View;
-import android.widget.GridView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n30.图片列表框;
 import com.e4a.runtime.components.impl.android.滚动标签类库.滚动标签Impl;
@@ -31,11 +28,6 @@ public class HomeTest extends AppTest {
 
     private void waitForRows() {
         waitUntil("the four rows", () -> home().图片列表框_卡通动漫.取项目数() == 6);
-    }
-
-    private static void clickItem(图片列表框 list, int index) {
-        GridView grid = (GridView) ((ViewComponent) list).getView();
-        grid.performItemClick(null, index, index);
     }
 
     @Test

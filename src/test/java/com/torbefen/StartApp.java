@@ -6,7 +6,7 @@ import org.junit.Test;
 public class StartApp extends AppTest {
     @Test
     public void printFirstScreen() {
-        waitFor(() -> false, 3000);
+        settle();
         for (String text : visibleTexts()) {
             System.out.println(text);
         }

@@ -15,14 +15,12 @@ import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n29.高级列表框;
 import com.e4a.runtime.components.impl.android.n29.高级列表框Impl;
 import com.e4a.runtime.components.impl.android.n88.滑动页面框Impl;
-import com.e4a.runtime.components.impl.android.okTab特效类库.TabStrip;
 import com.e4a.runtime.components.impl.android.清明_蒲公英更新类库.清明_蒲公英更新Impl;
 import com.e4a.runtime.components.impl.android.滚动标签类库.滚动标签Impl;
 import com.e4a.runtime.components.impl.android.腾讯X5内核浏览器类库.腾讯X5内核浏览器Impl;
@@ -42,11 +40,6 @@ public class TabWindowsTest extends AppTest {
 
     private 窗口_首页 home() {
         return window("窗口_首页");
-    }
-
-    private static void clickItem(Object list, int index) {
-        ((AdapterView<?>) ((ViewComponent) list).getView()).performItemClick(null, index, index);
-        waitFor(() -> false, 0);
     }
 
     private static void press(AlertDialog dialog, int button) {
@@ -80,12 +73,6 @@ public class TabWindowsTest extends AppTest {
         view.measure(View.MeasureSpec.makeMeasureSpec(view.getWidth(), View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(view.getHeight(), View.MeasureSpec.EXACTLY));
         view.layout(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
-    }
-
-    private static void clickTab(Object strip, int index) {
-        TabStrip tabs = (TabStrip) ((ViewComponent) strip).getView();
-        ((ViewGroup) tabs.getChildAt(0)).getChildAt(index).performClick();
-        waitFor(() -> false, 0);
     }
 
     private String nextBrowsed() {
@@ -256,7 +243,7 @@ public class TabWindowsTest extends AppTest {
         waitUntil("second page", () -> list.取项目数() == 15);
         assertEquals("video_1700115", list.取项目按钮标题(14));
         scrollToBottom(list);
-        waitFor(() -> false, 500);
+        settle();
         assertEquals(15, list.取项目数());
 
         clickTab(fun.ok新Tab特效1, 11);

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.DLNA投屏类库.DLNA投屏Impl;
@@ -26,16 +25,6 @@ import org.robolectric.shadows.ShadowDialog;
 /** Issue 6: 影视, search, play, 抢先, 院线, records and favourites, on the replacement's video sites. */
 public class VideoTest extends AppTest {
     private static final String PLAYER = "http://jx.example/?url=";
-
-    private static void clickItem(Object list, int index) {
-        ((AdapterView<?>) ((ViewComponent) list).getView()).performItemClick(null, index, index);
-        waitFor(() -> false, 20);
-    }
-
-    private static void clickTab(Object tabs, int index) {
-        ((ViewGroup) ((ViewGroup) ((ViewComponent) tabs).getView()).getChildAt(0)).getChildAt(index).performClick();
-        waitFor(() -> false, 20);
-    }
 
     /** Taps the line of the open dialog (AlertView) that shows this text. */
     private static void choose(String text) {

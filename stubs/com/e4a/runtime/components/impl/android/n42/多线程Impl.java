@@ -11,12 +11,15 @@ import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.events.EventDispatcher;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Consumer;
 
 public class 多线程Impl extends ComponentImpl implements 多线程 {
     private interface Request {
         byte[] run(Charset charset) throws Exception;
     }
+
+    private static final AtomicInteger PENDING = new AtomicInteger();
 
     public 多线程Impl(ComponentContainer container) {
         super(container);
@@ -38,8 +41,14 @@ public class 多线程Impl extends ComponentImpl implements 多线程 {
         }
     }
 
+    /** Requests started whose 完毕 event has not been raised yet. */
+    public static int pending() {
+        return PENDING.get();
+    }
+
     private void start(String charsetName, Request request, Consumer<String> done) {
         Charset charset = charset(charsetName);
+        PENDING.incrementAndGet();
         Handler main = new Handler(Looper.getMainLooper());
         Thread worker = new Thread(() -> {
             String text;
@@ -49,7 +58,13 @@ public class 多线程Impl extends ComponentImpl implements 多线程 {
                 text = "";
             }
             String result = text;
-            main.post(() -> done.accept(result));
+            main.post(() -> {
+                try {
+                    done.accept(result);
+                } finally {
+                    PENDING.decrementAndGet();
+                }
+            });
         }, "e4a-thread");
         worker.setDaemon(true);
         worker.start();

@@ -27,6 +27,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import replacement.ReplacementServer;
 
@@ -37,12 +38,18 @@ public abstract class AppTest {
 
     protected ReplacementServer server;
     protected mainActivity activity;
+    private ActivityController<mainActivity> controller;
 
     @Before
     public void startApp() throws Exception {
         resetAppState();
         server = ReplacementServer.start();
-        activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+        launch();
+    }
+
+    private void launch() {
+        controller = Robolectric.buildActivity(mainActivity.class).setup();
+        activity = controller.get();
         settle();
     }
 
@@ -93,7 +100,8 @@ public abstract class AppTest {
     protected static boolean waitFor(BooleanSupplier condition, long millis) {
         long end = System.currentTimeMillis() + millis;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            // a millisecond of the device's clock a round, so that layout frames come
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
             if (condition.getAsBoolean()) {
                 return true;
             }

@@ -232,8 +232,11 @@ public class VideoTest extends AppTest {
                 && titles(early.高级列表框_综艺).size() == 5 && titles(early.高级列表框_动漫).size() == 5);
         assertTrue(titles(early.高级列表框_电影).get(0).startsWith("深海回声"));
         assertTrue(titles(early.高级列表框_动漫).get(0).startsWith("星辰守护者"));
-        ((ListView) tv.getView()).setSelection(tv.取项目数() - 1);
-        waitUntil("the last page", () -> tv.取项目数() == 8 && "已经是最后一页了".equals(latestToast()));
+        // the user keeps scrolling to the bottom until the list says it has no more
+        waitUntil("the last page", () -> {
+            ((ListView) tv.getView()).setSelection(tv.取项目数() - 1);
+            return tv.取项目数() == 8 && "已经是最后一页了".equals(latestToast());
+        });
         assertTrue(titles(tv).get(7).startsWith("白露为霜"));
         assertEquals("", early.抢先电视剧下一页);
         clickItem(tv, 1);

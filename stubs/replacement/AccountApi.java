@@ -120,11 +120,9 @@ final class AccountApi {
     private ReplacementServer.Response login(Map<String, String> form) {
         String username = field(form, "username");
         String password = field(form, "password");
-        if (username.isEmpty()) {
-            return code(101, "账号不能为空");
-        }
-        if (password.isEmpty()) {
-            return code(102, "密码不能为空");
+        ReplacementServer.Response missing = missing(form, "username", "password");
+        if (missing != null) {
+            return missing;
         }
         if (!form.containsKey("logcode")) {
             return code(104, "登入信息有误");
@@ -157,8 +155,9 @@ final class AccountApi {
     private ReplacementServer.Response getinfo(Map<String, String> form) {
         String username = field(form, "username");
         String token = field(form, "token");
-        if (username.isEmpty()) {
-            return code(101, "账号不能为空");
+        ReplacementServer.Response missing = missing(form, "username");
+        if (missing != null) {
+            return missing;
         }
         Account account = accounts.get(username);
         if (account == null || token.isEmpty()) {
@@ -182,14 +181,9 @@ final class AccountApi {
         String password = field(form, "password");
         String superpass = field(form, "superpass");
         String inv = field(form, "inv");
-        if (username.isEmpty()) {
-            return code(101, "账号不能为空");
-        }
-        if (password.isEmpty()) {
-            return code(102, "密码不能为空");
-        }
-        if (superpass.isEmpty()) {
-            return code(103, "超级密码不能为空");
+        ReplacementServer.Response missing = missing(form, "username", "password", "superpass");
+        if (missing != null) {
+            return missing;
         }
         if (accounts.containsKey(username)) {
             return code(105, "该账号已被注册");
@@ -205,8 +199,9 @@ final class AccountApi {
         String username = field(form, "username");
         String token = field(form, "token");
         String name = field(form, "name");
-        if (username.isEmpty()) {
-            return code(101, "账号不能为空");
+        ReplacementServer.Response missing = missing(form, "username");
+        if (missing != null) {
+            return missing;
         }
         if (token.isEmpty()) {
             return code(105, "token为空");
@@ -226,11 +221,9 @@ final class AccountApi {
         String username = field(form, "username");
         String password = field(form, "password");
         String newpass = field(form, "newpass");
-        if (username.isEmpty()) {
-            return code(101, "账号不能为空");
-        }
-        if (password.isEmpty()) {
-            return code(102, "密码不能为空");
+        ReplacementServer.Response missing = missing(form, "username", "password");
+        if (missing != null) {
+            return missing;
         }
         if (newpass.isEmpty()) {
             return code(141, "新密码为空");
@@ -248,14 +241,9 @@ final class AccountApi {
         String username = field(form, "username");
         String superpass = field(form, "superpass");
         String password = field(form, "password");
-        if (username.isEmpty()) {
-            return code(101, "账号不能为空");
-        }
-        if (password.isEmpty()) {
-            return code(102, "密码不能为空");
-        }
-        if (superpass.isEmpty()) {
-            return code(103, "超级密码不能为空");
+        ReplacementServer.Response missing = missing(form, "username", "password", "superpass");
+        if (missing != null) {
+            return missing;
         }
         Account account = accounts.get(username);
         if (account == null || !account.superpass.equals(superpass)) {
@@ -269,11 +257,9 @@ final class AccountApi {
     private ReplacementServer.Response editcode(Map<String, String> form) {
         String username = field(form, "username");
         String superpass = field(form, "superpass");
-        if (username.isEmpty()) {
-            return code(101, "账号不能为空");
-        }
-        if (superpass.isEmpty()) {
-            return code(103, "超级密码不能为空");
+        ReplacementServer.Response missing = missing(form, "username", "superpass");
+        if (missing != null) {
+            return missing;
         }
         Account account = accounts.get(username);
         if (account == null || !account.superpass.equals(superpass)) {
@@ -393,6 +379,24 @@ final class AccountApi {
             return ".webp";
         }
         return ".png";
+    }
+
+    /**
+     * The refusal for the first of these fields (in the order given) that is empty: username 101,
+     * password 102, superpass 103; null when all are filled in.
+     */
+    private static ReplacementServer.Response missing(Map<String, String> form, String... names) {
+        for (String name : names) {
+            if (field(form, name).isEmpty()) {
+                switch (name) {
+                    case "username": return code(101, "账号不能为空");
+                    case "password": return code(102, "密码不能为空");
+                    case "superpass": return code(103, "超级密码不能为空");
+                    default: throw new IllegalArgumentException(name);
+                }
+            }
+        }
+        return null;
     }
 
     private static String field(Map<String, String> form, String name) {

@@ -1,11 +1,9 @@
 // Stand-in for the E4A runtime's IntegerVariant: a int value as a Variant.
 package com.e4a.runtime.variants;
 
-public final class IntegerVariant extends Variant {
-    private final int value;
-
+public final class IntegerVariant extends NumberVariant {
     private IntegerVariant(int value) {
-        this.value = value;
+        super(value);
     }
 
     public static IntegerVariant getIntegerVariant(int value) {
@@ -15,20 +13,5 @@ public final class IntegerVariant extends Variant {
     /** A boxed whole number, as a value returned through Object. */
     public static IntegerVariant getIntegerVariant(Object value) {
         return new IntegerVariant(((Number) value).intValue());
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public long getLong() {
-        return (long) value;
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(value);
     }
 }

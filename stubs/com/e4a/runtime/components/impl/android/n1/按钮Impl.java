@@ -11,13 +11,10 @@ import android.view.View;
 import android.widget.Button;
 import com.e4a.runtime.android.Images;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.TextViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
-public class 按钮Impl extends ViewComponent implements 按钮 {
-    private boolean bold;
-    private boolean italic;
+public class 按钮Impl extends TextViewComponent implements 按钮 {
     private Drawable picture;
     private Drawable released;
     private Drawable pressed;
@@ -75,33 +72,6 @@ public class 按钮Impl extends ViewComponent implements 按钮 {
 
     public String 标题() {
         return button().getText().toString();
-    }
-
-    @Override
-    public void 字体大小(float sp) {
-        button().setTextSize(sp);
-    }
-
-    @Override
-    public void 字体颜色(int argb) {
-        button().setTextColor(argb);
-    }
-
-    @Override
-    public void 粗体(boolean bold) {
-        this.bold = bold;
-        标签Impl.style(button(), bold, italic);
-    }
-
-    @Override
-    public void 斜体(boolean italic) {
-        this.italic = italic;
-        标签Impl.style(button(), bold, italic);
-    }
-
-    @Override
-    public void 对齐方式(int code) {
-        button().setGravity(标签Impl.gravity(code));
     }
 
     @Override

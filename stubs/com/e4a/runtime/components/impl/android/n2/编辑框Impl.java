@@ -17,14 +17,11 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import com.e4a.runtime.android.Images;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.TextViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
-public class 编辑框Impl extends ViewComponent implements 编辑框 {
-    private boolean bold;
-    private boolean italic;
+public class 编辑框Impl extends TextViewComponent implements 编辑框 {
     /** The text last reported by 内容被改变 (null: none yet, taken as ""). */
     private String reported;
 
@@ -35,7 +32,7 @@ public class 编辑框Impl extends ViewComponent implements 编辑框 {
     @Override
     protected View createView(Context context) {
         EditText edit = new EditText(context);
-        edit.setGravity(标签Impl.gravity(4));
+        edit.setGravity(gravity(4));
         edit.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -112,33 +109,6 @@ public class 编辑框Impl extends ViewComponent implements 编辑框 {
     @Override
     public void 置提示信息颜色(int argb) {
         edit().setHintTextColor(argb);
-    }
-
-    @Override
-    public void 字体大小(float sp) {
-        edit().setTextSize(sp);
-    }
-
-    @Override
-    public void 字体颜色(int argb) {
-        edit().setTextColor(argb);
-    }
-
-    @Override
-    public void 粗体(boolean bold) {
-        this.bold = bold;
-        标签Impl.style(edit(), bold, italic);
-    }
-
-    @Override
-    public void 斜体(boolean italic) {
-        this.italic = italic;
-        标签Impl.style(edit(), bold, italic);
-    }
-
-    @Override
-    public void 对齐方式(int code) {
-        edit().setGravity(标签Impl.gravity(code));
     }
 
     @Override

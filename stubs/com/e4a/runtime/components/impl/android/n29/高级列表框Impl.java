@@ -7,26 +7,25 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
-import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
-import java.util.ArrayList;
-import java.util.List;
 
-public class 高级列表框Impl extends ViewComponent implements 高级列表框 {
-    private static final class Item {
-        String picture, title, info, buttonPicture, buttonTitle;
-        String tag = "", sub1 = "", sub2 = "", sub3 = "";
+public class 高级列表框Impl extends PictureListComponent<高级列表框Impl.Item> implements 高级列表框 {
+    static final class Item extends PictureListComponent.Item {
+        String info, buttonPicture, buttonTitle;
+        String sub1 = "", sub2 = "", sub3 = "";
+
+        Item(String picture, String title) {
+            super(picture, title);
+        }
     }
 
     private static final class Row {
@@ -35,16 +34,11 @@ public class 高级列表框Impl extends ViewComponent implements 高级列表�
     }
 
     // Assigned in createView (it runs inside the super constructor).
-    private List<Item> items;
-    private RowAdapter adapter;
-    private PictureCache pictures;
-    private boolean autoHeight, showPicture, showInfo, showButton, ellipsize, atBottom;
+    private boolean showPicture, showInfo, showButton, atBottom;
     private int pictureWidth, pictureHeight, buttonWidth, buttonHeight;
     private float titleSize, infoSize, buttonSize;
     private int titleColor, infoColor, buttonColor, sub1Color, sub2Color, sub3Color;
-    private String background;
     private int[] lastScroll;
-    private boolean engineFlag;
 
     public 高级列表框Impl(ComponentContainer container) {
         super(container);
@@ -52,7 +46,6 @@ public class 高级列表框Impl extends ViewComponent implements 高级列表�
 
     @Override
     protected View createView(Context context) {
-        items = new ArrayList<>();
         showPicture = true;
         showInfo = true;
         showButton = true;
@@ -65,26 +58,16 @@ public class 高级列表框Impl extends ViewComponent implements 高级列表�
         infoColor = 0xFF888888;
         buttonColor = 0xFF000000;
         sub1Color = sub2Color = sub3Color = 0xFF888888;
-        background = "";
         lastScroll = new int[] {-1, -1, -1};
         ListView list = new ListView(context) {
             @Override
             protected void onMeasure(int widthSpec, int heightSpec) {
-                if (autoHeight) {
-                    heightSpec = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST);
-                }
-                super.onMeasure(widthSpec, heightSpec);
+                super.onMeasure(widthSpec, heightSpec(heightSpec));
             }
         };
-        adapter = new RowAdapter();
-        pictures = new PictureCache(context, () -> {
-            adapter.notifyDataSetChanged();
-            showBackground();
-        });
-        list.setAdapter(adapter);
+        setUp(list, new RowAdapter());
         list.setDivider(new ColorDrawable(0xFFE5E5E5));
         list.setDividerHeight(1);
-        list.setOnItemClickListener((parent, view, position, id) -> 表项被单击(position));
         list.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(AbsListView view, int state) {
@@ -121,54 +104,13 @@ public class 高级列表框Impl extends ViewComponent implements 高级列表�
         }
     }
 
-    private Item item(int index) {
-        return index >= 0 && index < items.size() ? items.get(index) : null;
-    }
-
-    private void changed() {
-        adapter.notifyDataSetChanged();
-        if (autoHeight) {
-            getView().requestLayout();
-        }
-    }
-
-    private static String text(String s) {
-        return s == null ? "" : s;
-    }
-
     @Override
     public void 添加项目(String picture, String title, String info, String buttonPicture, String buttonTitle) {
-        Item item = new Item();
-        item.picture = text(picture);
-        item.title = text(title);
+        Item item = new Item(picture, title);
         item.info = text(info);
         item.buttonPicture = text(buttonPicture);
         item.buttonTitle = text(buttonTitle);
-        items.add(item);
-        changed();
-    }
-
-    @Override
-    public void 清空项目() {
-        items.clear();
-        changed();
-    }
-
-    @Override
-    public int 取项目数() {
-        return items.size();
-    }
-
-    @Override
-    public String 取项目标题(int index) {
-        Item item = item(index);
-        return item == null ? "" : item.title;
-    }
-
-    @Override
-    public String 取项目标记(int index) {
-        Item item = item(index);
-        return item == null ? "" : item.tag;
+        add(item);
     }
 
     @Override
@@ -196,12 +138,6 @@ public class 高级列表框Impl extends ViewComponent implements 高级列表�
     }
 
     @Override
-    public String 取项目图片(int index) {
-        Item item = item(index);
-        return item == null ? "" : item.picture;
-    }
-
-    @Override
     public String 取项目按钮图片(int index) {
         Item item = item(index);
         return item == null ? "" : item.buttonPicture;
@@ -212,23 +148,6 @@ public class 高级列表框Impl extends ViewComponent implements 高级列表�
         Item item = item(index);
         if (item != null) {
             item.title = text(title);
-            changed();
-        }
-    }
-
-    @Override
-    public void 置项目标记(int index, String tag) {
-        Item item = item(index);
-        if (item != null) {
-            item.tag = text(tag);
-        }
-    }
-
-    @Override
-    public void 置项目图片(int index, String picture) {
-        Item item = item(index);
-        if (item != null) {
-            item.picture = text(picture);
             changed();
         }
     }
@@ -270,15 +189,8 @@ public class 高级列表框Impl extends ViewComponent implements 高级列表�
     }
 
     @Override
-    public void 初始化下载引擎(int loading, int failed, int empty, int cacheMegabytes, boolean flag) {
-        pictures.setup(loading, failed, empty, cacheMegabytes);
-        engineFlag = flag;
-        changed();
-    }
-
-    @Override
     public void 清空下载缓存() {
-        pictures.clear();
+        pictures().clear();
     }
 
     @Override
@@ -383,50 +295,6 @@ public class 高级列表框Impl extends ViewComponent implements 高级列表�
     }
 
     @Override
-    public void 背景图片(String picture) {
-        background = text(picture);
-        showBackground();
-    }
-
-    private void showBackground() {
-        if (background.isEmpty()) {
-            return;
-        }
-        Bitmap bitmap = pictures.get(background);
-        if (bitmap != null) {
-            getView().setBackground(new BitmapDrawable(getView().getResources(), bitmap));
-        }
-    }
-
-    /** With 自动拉伸高度 on, the height the rows take once laid out. */
-    @Override
-    public int 高度() {
-        return autoHeight && getView().getHeight() > 0 ? getView().getHeight() : super.高度();
-    }
-
-    @Override
-    public void 自动拉伸高度(boolean on) {
-        autoHeight = on;
-        getView().requestLayout();
-    }
-
-    @Override
-    public void 缩略显示内容(boolean on) {
-        ellipsize = on;
-        changed();
-    }
-
-    @Override
-    public void 获取焦点() {
-        getView().requestFocus();
-    }
-
-    @Override
-    public void 表项被单击(int index) {
-        EventDispatcher.dispatchEvent(this, "表项被单击", index);
-    }
-
-    @Override
     public void 按钮被单击(int index) {
         EventDispatcher.dispatchEvent(this, "按钮被单击", index);
     }
@@ -441,22 +309,7 @@ public class 高级列表框Impl extends ViewComponent implements 高级列表�
         EventDispatcher.dispatchEvent(this, "表项被滚动", firstVisible, visibleCount, totalCount);
     }
 
-    private final class RowAdapter extends BaseAdapter {
-        @Override
-        public int getCount() {
-            return items.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return items.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
+    private final class RowAdapter extends ItemAdapter {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             Row row = convertView == null ? null : (Row) convertView.getTag();
@@ -465,7 +318,7 @@ public class 高级列表框Impl extends ViewComponent implements 高级列表�
                 row = new Row();
                 view = newRow(parent.getContext(), row);
             }
-            bind(row, items.get(position), position);
+            bind(row, items().get(position), position);
             return view;
         }
 
@@ -505,14 +358,7 @@ public class 高级列表框Impl extends ViewComponent implements 高级列表�
                 view.setTextSize(size);
             }
             view.setTextColor(color);
-            if (ellipsize) {
-                view.setSingleLine(true);
-                view.setEllipsize(TextUtils.TruncateAt.END);
-            } else {
-                view.setSingleLine(false);
-                view.setMaxLines(Integer.MAX_VALUE);
-                view.setEllipsize(null);
-            }
+            ellipsize(view);
         }
 
         private void bind(Row row, Item item, int position) {
@@ -522,7 +368,7 @@ public class 高级列表框Impl extends ViewComponent implements 高级列表�
             if (picture) {
                 row.picture.setLayoutParams(new LinearLayout.LayoutParams(
                         PictureCache.dp(context, pictureWidth), PictureCache.dp(context, pictureHeight)));
-                pictures.show(row.picture, item.picture);
+                pictures().show(row.picture, item.picture);
             }
             text(row.title, item.title, titleSize, titleColor, true);
             float subSize = infoSize > 0 ? infoSize : 12f;
@@ -542,7 +388,7 @@ public class 高级列表框Impl extends ViewComponent implements 高级列表�
                 button.setTextSize(buttonSize);
             }
             button.setTextColor(buttonColor);
-            Bitmap buttonPicture = pictures.get(item.buttonPicture);
+            Bitmap buttonPicture = pictures().get(item.buttonPicture);
             button.setBackground(buttonPicture == null ? null
                     : new BitmapDrawable(context.getResources(), buttonPicture));
             button.setOnClickListener(v -> 按钮被单击(position));

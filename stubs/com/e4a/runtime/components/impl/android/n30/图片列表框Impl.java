@@ -4,28 +4,24 @@
 package com.e4a.runtime.components.impl.android.n30;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
-import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n29.PictureCache;
-import com.e4a.runtime.events.EventDispatcher;
-import java.util.ArrayList;
-import java.util.List;
+import com.e4a.runtime.components.impl.android.n29.PictureListComponent;
 
-public class 图片列表框Impl extends ViewComponent implements 图片列表框 {
-    private static final class Item {
-        String picture, title;
-        String tag = "", subtitle = "";
+public class 图片列表框Impl extends PictureListComponent<图片列表框Impl.Item> implements 图片列表框 {
+    static final class Item extends PictureListComponent.Item {
+        String subtitle = "";
+
+        Item(String picture, String title) {
+            super(picture, title);
+        }
     }
 
     private static final class Cell {
@@ -34,15 +30,10 @@ public class 图片列表框Impl extends ViewComponent implements 图片列表�
     }
 
     // Assigned in createView (it runs inside the super constructor).
-    private List<Item> items;
-    private CellAdapter adapter;
-    private PictureCache pictures;
-    private boolean autoHeight, showSubtitle, ellipsize;
+    private boolean showSubtitle;
     private int pictureWidth, pictureHeight, pictureMargin, scaleMode, cellStyle;
     private float titleSize, subtitleSize;
     private int titleColor;
-    private String background;
-    private boolean engineFlag;
 
     public 图片列表框Impl(ComponentContainer container) {
         super(container);
@@ -50,32 +41,21 @@ public class 图片列表框Impl extends ViewComponent implements 图片列表�
 
     @Override
     protected View createView(Context context) {
-        items = new ArrayList<>();
         pictureWidth = 50;
         pictureHeight = 50;
         scaleMode = 1;
         titleSize = 12f;
         subtitleSize = 10f;
         titleColor = 0xFF000000;
-        background = "";
         GridView grid = new GridView(context) {
             @Override
             protected void onMeasure(int widthSpec, int heightSpec) {
-                if (autoHeight) {
-                    heightSpec = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST);
-                }
-                super.onMeasure(widthSpec, heightSpec);
+                super.onMeasure(widthSpec, heightSpec(heightSpec));
             }
         };
         grid.setNumColumns(3);
         grid.setStretchMode(GridView.STRETCH_COLUMN_WIDTH);
-        adapter = new CellAdapter();
-        pictures = new PictureCache(context, () -> {
-            adapter.notifyDataSetChanged();
-            showBackground();
-        });
-        grid.setAdapter(adapter);
-        grid.setOnItemClickListener((parent, view, position, id) -> 表项被单击(position));
+        setUp(grid, new CellAdapter());
         return grid;
     }
 
@@ -87,80 +67,15 @@ public class 图片列表框Impl extends ViewComponent implements 图片列表�
         return PictureCache.dp(getView().getContext(), value);
     }
 
-    private Item item(int index) {
-        return index >= 0 && index < items.size() ? items.get(index) : null;
-    }
-
-    private void changed() {
-        adapter.notifyDataSetChanged();
-        if (autoHeight) {
-            getView().requestLayout();
-        }
-    }
-
-    private static String text(String s) {
-        return s == null ? "" : s;
-    }
-
     @Override
     public void 添加项目(String picture, String title) {
-        Item item = new Item();
-        item.picture = text(picture);
-        item.title = text(title);
-        items.add(item);
-        changed();
-    }
-
-    @Override
-    public void 清空项目() {
-        items.clear();
-        changed();
-    }
-
-    @Override
-    public int 取项目数() {
-        return items.size();
-    }
-
-    @Override
-    public String 取项目标题(int index) {
-        Item item = item(index);
-        return item == null ? "" : item.title;
-    }
-
-    @Override
-    public String 取项目图片(int index) {
-        Item item = item(index);
-        return item == null ? "" : item.picture;
-    }
-
-    @Override
-    public String 取项目标记(int index) {
-        Item item = item(index);
-        return item == null ? "" : item.tag;
+        add(new Item(picture, title));
     }
 
     @Override
     public String 取项目副标题(int index) {
         Item item = item(index);
         return item == null ? "" : item.subtitle;
-    }
-
-    @Override
-    public void 置项目标记(int index, String tag) {
-        Item item = item(index);
-        if (item != null) {
-            item.tag = text(tag);
-        }
-    }
-
-    @Override
-    public void 置项目图片(int index, String picture) {
-        Item item = item(index);
-        if (item != null) {
-            item.picture = text(picture);
-            changed();
-        }
     }
 
     @Override
@@ -247,73 +162,7 @@ public class 图片列表框Impl extends ViewComponent implements 图片列表�
         changed();
     }
 
-    @Override
-    public void 初始化下载引擎(int loading, int failed, int empty, int cacheMegabytes, boolean flag) {
-        pictures.setup(loading, failed, empty, cacheMegabytes);
-        engineFlag = flag;
-        changed();
-    }
-
-    @Override
-    public void 缩略显示内容(boolean on) {
-        ellipsize = on;
-        changed();
-    }
-
-    /** With 自动拉伸高度 on, the height the rows take once laid out. */
-    @Override
-    public int 高度() {
-        return autoHeight && getView().getHeight() > 0 ? getView().getHeight() : super.高度();
-    }
-
-    @Override
-    public void 自动拉伸高度(boolean on) {
-        autoHeight = on;
-        getView().requestLayout();
-    }
-
-    @Override
-    public void 背景图片(String picture) {
-        background = text(picture);
-        showBackground();
-    }
-
-    private void showBackground() {
-        if (background.isEmpty()) {
-            return;
-        }
-        Bitmap bitmap = pictures.get(background);
-        if (bitmap != null) {
-            getView().setBackground(new BitmapDrawable(getView().getResources(), bitmap));
-        }
-    }
-
-    @Override
-    public void 获取焦点() {
-        getView().requestFocus();
-    }
-
-    @Override
-    public void 表项被单击(int index) {
-        EventDispatcher.dispatchEvent(this, "表项被单击", index);
-    }
-
-    private final class CellAdapter extends BaseAdapter {
-        @Override
-        public int getCount() {
-            return items.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return items.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
+    private final class CellAdapter extends ItemAdapter {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             Cell cell = convertView == null ? null : (Cell) convertView.getTag();
@@ -335,19 +184,19 @@ public class 图片列表框Impl extends ViewComponent implements 图片列表�
                 layout.setTag(cell);
                 view = layout;
             }
-            bind(view, cell, items.get(position));
+            bind(view, cell, items().get(position));
             return view;
         }
 
         private void bind(View view, Cell cell, Item item) {
-            view.setBackground(pictures.drawable(cellStyle));
+            view.setBackground(pictures().drawable(cellStyle));
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(dp(pictureWidth), dp(pictureHeight));
             int margin = dp(pictureMargin);
             params.setMargins(margin, margin, margin, margin);
             params.gravity = Gravity.CENTER_HORIZONTAL;
             cell.picture.setLayoutParams(params);
             cell.picture.setScaleType(PictureCache.scaleType(scaleMode));
-            pictures.show(cell.picture, item.picture);
+            pictures().show(cell.picture, item.picture);
             cell.title.setText(item.title);
             cell.title.setVisibility(titleSize > 0 && !item.title.isEmpty() ? View.VISIBLE : View.GONE);
             if (titleSize > 0) {
@@ -361,16 +210,8 @@ public class 图片列表框Impl extends ViewComponent implements 图片列表�
                 cell.subtitle.setTextSize(subtitleSize);
             }
             cell.subtitle.setTextColor(0xFF888888);
-            for (TextView t : new TextView[] {cell.title, cell.subtitle}) {
-                if (ellipsize) {
-                    t.setSingleLine(true);
-                    t.setEllipsize(TextUtils.TruncateAt.END);
-                } else {
-                    t.setSingleLine(false);
-                    t.setMaxLines(Integer.MAX_VALUE);
-                    t.setEllipsize(null);
-                }
-            }
+            ellipsize(cell.title);
+            ellipsize(cell.subtitle);
         }
     }
 }

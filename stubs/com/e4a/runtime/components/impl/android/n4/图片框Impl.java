@@ -4,7 +4,6 @@ package com.e4a.runtime.components.impl.android.n4;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
@@ -12,15 +11,11 @@ import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
-import com.e4a.runtime.android.Images;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.ImageViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
-public class 图片框Impl extends ViewComponent implements 图片框 {
-    private String image = "";
-    /** Counts picture requests, so that a slow URL load does not replace a newer picture. */
-    private int requests;
+public class 图片框Impl extends ImageViewComponent implements 图片框 {
     private int effect;
 
     public 图片框Impl(ComponentContainer container) {
@@ -52,11 +47,6 @@ public class 图片框Impl extends ViewComponent implements 图片框 {
         }
     }
 
-    /** The name last given to 图像. */
-    public String 图像() {
-        return image;
-    }
-
     /** The bitmap on show, or null. */
     public Bitmap bitmap() {
         android.graphics.drawable.Drawable d = image().getDrawable();
@@ -67,24 +57,6 @@ public class 图片框Impl extends ViewComponent implements 图片框 {
     /** The running animation's type (0 when none). */
     public int 特效() {
         return effect;
-    }
-
-    @Override
-    public void 图像(String name) {
-        image = name == null ? "" : name;
-        int request = ++requests;
-        Images.load(image, bitmap -> {
-            if (request == requests) {
-                image().setImageBitmap(bitmap);
-            }
-        });
-    }
-
-    @Override
-    public void 载入字节图片(byte[] bytes) {
-        requests++;
-        Bitmap bitmap = bytes == null || bytes.length == 0 ? null : BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-        image().setImageBitmap(bitmap);
     }
 
     @Override

@@ -3,8 +3,6 @@
 package com.e4a.runtime.components.impl.android.ok圆形图片框类库;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Outline;
 import android.view.View;
 import android.view.ViewOutlineProvider;
@@ -12,13 +10,10 @@ import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
-import com.e4a.runtime.android.Images;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.ImageViewComponent;
 
-public class ok圆形图片框Impl extends ViewComponent implements ok圆形图片框 {
-    private String image = "";
-    private int requests;
+public class ok圆形图片框Impl extends ImageViewComponent implements ok圆形图片框 {
     private boolean rotating;
 
     public ok圆形图片框Impl(ComponentContainer container) {
@@ -39,36 +34,9 @@ public class ok圆形图片框Impl extends ViewComponent implements ok圆形图�
         return view;
     }
 
-    private ImageView image() {
-        return (ImageView) getView();
-    }
-
-    /** The name last given to 图像. */
-    public String 图像() {
-        return image;
-    }
-
     /** True while the rotation runs. */
     public boolean 正在旋转() {
         return rotating;
-    }
-
-    @Override
-    public void 图像(String name) {
-        image = name == null ? "" : name;
-        int request = ++requests;
-        Images.load(image, bitmap -> {
-            if (request == requests) {
-                image().setImageBitmap(bitmap);
-            }
-        });
-    }
-
-    @Override
-    public void 载入字节图片(byte[] bytes) {
-        requests++;
-        Bitmap bitmap = bytes == null || bytes.length == 0 ? null : BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-        image().setImageBitmap(bitmap);
     }
 
     @Override

@@ -37,16 +37,21 @@ final class Zuida {
             int to = Math.min(titles.size(), from + PAGE_SIZE);
             String next = to < titles.size() ? "?m=vod-type-id-" + id + "-pg-" + (page + 1) + ".html" : null;
             return ReplacementServer.Response.html(listPage(catalogue, titles.subList(from, to),
-                    "?m=vod-type-id-" + id + ".html", next));
+                    "?m=vod-type-id-" + id + ".html", next, false));
         }
         if (m.equals("vod-search")) {
-            return ReplacementServer.Response.html(listPage(catalogue, playable(catalogue.search(request.param("wd"))),
-                    "?m=vod-search&amp;wd=" + ReplacementServer.escape(request.param("wd")), null));
+            return searchPage(catalogue, request, false);
         }
         Matcher detail = DETAIL.matcher(m);
         Catalogue.Title title = detail.matches() ? catalogue.byNumber(Integer.parseInt(detail.group(1))) : null;
         return title == null || title.available() == 0 ? null
                 : ReplacementServer.Response.html(detailPage(title, "https://vod.zuida.me/share/"));
+    }
+
+    /** The search list of ?wd= (all on one page). */
+    static ReplacementServer.Response searchPage(Catalogue catalogue, ReplacementServer.Request request, boolean hints) {
+        return ReplacementServer.Response.html(listPage(catalogue, playable(catalogue.search(request.param("wd"))),
+                "?m=vod-search&amp;wd=" + ReplacementServer.escape(request.param("wd")), null, hints));
     }
 
     private static List<Catalogue.Title> playable(List<Catalogue.Title> titles) {
@@ -61,11 +66,12 @@ final class Zuida {
 
     /**
      * A list (type or search): after "更新时间</span></li>" one <ul>…</ul> a row, holding
-     * <a href="/?m=vod-detail-id-N.html" target="_blank">title<span>hint</span></a></span>; then the pager,
+     * <a href="/?m=vod-detail-id-N.html" target="_blank">title</a></span> (with hints, as zuidazyw.com
+     * writes it: title<span>hint</span></a></span>); then the pager,
      * one link a line, with <em>首页</em> and, unless this is the last page,
      * <a target="_self" href="next" class="pagelink_a">下一页</a>.
      */
-    static String listPage(Catalogue catalogue, List<Catalogue.Title> titles, String first, String next) {
+    static String listPage(Catalogue catalogue, List<Catalogue.Title> titles, String first, String next, boolean hints) {
         StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>最大资源网")
                 .append("</title></head><body>\n<div class=\"xing_vb\">\n<ul><li><span class=\"tt\"></span>")
                 .append("<span class=\"xing_vb1\">影片名称</span><span class=\"xing_vb2\">影片类别</span>")
@@ -73,8 +79,9 @@ final class Zuida {
         for (Catalogue.Title title : titles) {
             html.append("<ul><li><span class=\"tt\"></span><span class=\"xing_vb4\"><a href=\"/?m=vod-detail-id-")
                     .append(catalogue.number(title)).append(".html\" target=\"_blank\">")
-                    .append(ReplacementServer.escape(title.title)).append("<span>").append(ReplacementServer.escape(title.hint))
-                    .append("</span></a></span><span class=\"xing_vb5\">").append(title.categoryName())
+                    .append(ReplacementServer.escape(title.title))
+                    .append(hints ? "<span>" + ReplacementServer.escape(title.hint) + "</span>" : "")
+                    .append("</a></span><span class=\"xing_vb5\">").append(title.categoryName())
                     .append("</span><span class=\"xing_vb6\">").append(title.year).append("</span></li></ul>\n");
         }
         html.append("<div class=\"pages\">\n<a target=\"_self\" href=\"").append(first)

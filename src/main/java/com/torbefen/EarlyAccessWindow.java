@@ -643,8 +643,8 @@ public class EarlyAccessWindow extends u7a97u53e3Impl {
 			// the address is what a click later hands on through 取项目信息.
 			标题 = u6587u672cu64cdu4f5c.取指定文本2(视频信息[循环变量], "target=\"_blank\">", "</a></span>");
 			地址 = u6587u672cu64cdu4f5c.取指定文本2(视频信息[循环变量], "<a href=\"", "\" target=");
-			// Items are appended, never cleared, so each next page adds below the rows already
-			// loaded. A second 切换完毕 also appends onto the existing list.
+			// Items are appended, so each next page adds below the rows already loaded. 切换完毕
+			// empties the lists before it fetches the first pages again.
 			高级列表框_电视剧.添加项目(缩略图, 标题, 地址, "", "");
 		}
 
@@ -748,12 +748,16 @@ public class EarlyAccessWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Each time the window is shown, it starts four downloads, one per category, at once. They all
-	 * share one progress dialog, and each completion handler closes it. So the dialog goes away
-	 * when the first page arrives, not when all four have.
+	 * Each time the window is shown, its lists start over: it empties them and starts four downloads,
+	 * one per category, at once. They all share one progress dialog, and each completion handler
+	 * closes it. So the dialog goes away when the first page arrives, not when all four have.
 	 */
 	public void 窗口_抢先$切换完毕() {
 		u5bf9u8bddu6846u7c7b.显示进度对话框("数据加载中.....");
+		高级列表框_电视剧.清空项目();
+		高级列表框_电影.清空项目();
+		高级列表框_综艺.清空项目();
+		高级列表框_动漫.清空项目();
 		// This is set before any list item is clicked, so the back key and the back picture box
 		// have a value to compare against even if the user never opens a video.
 		公用模块.上个窗口 = "窗口_抢先";

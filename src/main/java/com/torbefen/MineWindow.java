@@ -127,9 +127,6 @@ public class MineWindow extends u7a97u53e3Impl {
 		// The download engine is given the app icon for all three image slots before items are
 		// added. The header row's 头像 image is then loaded through this engine.
 		高级列表框1.初始化下载引擎(R.drawable.icon, R.drawable.icon, R.drawable.icon, 0, false);
-		// The header row is filled from 公用模块 once, at creation. 判断登录 runs later on each switch and
-		// changes only the module fields, not this row's text.
-		高级列表框1.添加项目(公用模块.头像,"用户名称："+公用模块.用户名,公用模块.到期时间,"","");//添加一个信息项
 		图片列表框1.添加项目("mine_redeemcode.png","会员充值");
 		图片列表框1.添加项目("mine_charge.png","修改密码");
 		图片列表框1.添加项目("mine_history.png","播放记录");
@@ -312,6 +309,9 @@ public class MineWindow extends u7a97u53e3Impl {
 	public void 窗口_我的$切换完毕() {
 		高级列表框_中心.获取焦点();
 		判断登录();
+		// The header row is filled anew from 公用模块 after 判断登录, so it shows the account of the moment.
+		高级列表框1.清空项目();
+		高级列表框1.添加项目(公用模块.头像,"用户名称："+公用模块.用户名,公用模块.到期时间,"","");//添加一个信息项
 	}
 
 	public void 自动更新() {

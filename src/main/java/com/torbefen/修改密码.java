@@ -122,6 +122,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
 		}else {
 			u5e94u7528u64cdu4f5c.弹出提示( "修改错误404") ;
 		}
+		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 	}
 	public void 修改密码$按下某键(int u952eu503c,BooleanReferenceParameter u7f6eu5c4fu853du4e0bu4e00u4e8bu4ef6u6267u884c){
 		boolean 返回;

@@ -101,16 +101,6 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // The download engine must be set up before an item that carries an image address is
         // added. Otherwise the first item's picture has nothing to load it.
         高级列表框1.初始化下载引擎(R.drawable.icon, R.drawable.icon, R.drawable.icon, 0, false);
-        // This is the only item in 高级列表框1, so it is always index 0. The upload handler relies on
-        // that when it replaces the picture.
-        高级列表框1.添加项目(u516cu7528u6a21u5757.头像, "", "", "", "头像");
-        // The order of these four calls fixes the item indexes: nickname 0, referral code 1,
-        // account 2, expiry 3. The click handler for 高级列表框2 tests index 0, so reordering these
-        // lines changes which row opens the rename window.
-        高级列表框2.添加项目("", "昵称", "", "", u516cu7528u6a21u5757.用户名);
-        高级列表框2.添加项目("", "推荐码", "", "", u516cu7528u6a21u5757.推荐码);
-        高级列表框2.添加项目("", "用户账号：", "", "", u516cu7528u6a21u5757.账号);
-        高级列表框2.添加项目("", "到期时间：", "", "", u516cu7528u6a21u5757.到期时间);
     }
 
     public void 图片框1$被单击() {
@@ -158,6 +148,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         头像 = u6587u672cu64cdu4f5c.取指定文本2(返回数据, ":\"", "\",");
         // 去掉返回地址中转义的斜杠
         头像 = u6587u672cu64cdu4f5c.子文本替换(头像, "http:\\/\\/pic.example\\/pic\\/", "http://pic.example/pic/");
+        // the account's avatar from now on, for the rows filled when a window is shown
+        u516cu7528u6a21u5757.头像 = 头像;
         u5e94u7528u64cdu4f5c.弹出提示("更换成功");
         // The download cache is cleared before the new address is set. This stops the row from
         // showing an already-cached picture instead of the newly uploaded one.
@@ -187,7 +179,20 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         }
     }
 
+    /** The rows show the account of the moment, filled anew each time the window is shown. */
     public void 窗口1$切换完毕() {
+        高级列表框1.清空项目();
+        高级列表框2.清空项目();
+        // This is the only item in 高级列表框1, so it is always index 0. The upload handler relies on
+        // that when it replaces the picture.
+        高级列表框1.添加项目(u516cu7528u6a21u5757.头像, "", "", "", "头像");
+        // The order of these four calls fixes the item indexes: nickname 0, referral code 1,
+        // account 2, expiry 3. The click handler for 高级列表框2 tests index 0, so reordering these
+        // lines changes which row opens the rename window.
+        高级列表框2.添加项目("", "昵称", "", "", u516cu7528u6a21u5757.用户名);
+        高级列表框2.添加项目("", "推荐码", "", "", u516cu7528u6a21u5757.推荐码);
+        高级列表框2.添加项目("", "用户账号：", "", "", u516cu7528u6a21u5757.账号);
+        高级列表框2.添加项目("", "到期时间：", "", "", u516cu7528u6a21u5757.到期时间);
     }
 
     /**

@@ -165,11 +165,11 @@ public class u7a97u53e3_u597du770b extends u7a97u53e3Impl {
   }
 
   /**
-   * Starts loading another page in this browser, then immediately leaves for the discovery window,
-   * creating it first if it is not yet saved.
+   * Reloads this window's start page, then immediately leaves for the discovery window, creating it
+   * first if it is not yet saved.
    */
   public void 图片框1$被单击() {
-    腾讯X5内核浏览器1.跳转("http://m.kuaikanmanhua.com/");
+    腾讯X5内核浏览器1.跳转("http://haokan.baidu.com/");
     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
       u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new DiscoverWindow());
     }

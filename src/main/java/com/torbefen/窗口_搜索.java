@@ -197,10 +197,10 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
          // Each worker reports through its own completion handler, so results can arrive in any
          // order.
          this.多线程1.开始取网页源码2("https://so.360kan.com/index.php?kw=" + 关键词 + "&from=", "UTF-8");
-         // The second and fourth workers fetch the same search URL. Each one fills its own list,
-         // the second and third tabs, with a different title cut.
+         // The second worker searches zuida.me, the fourth its sister site zuidazyw.com, whose detail
+         // pages the third tab opens. Each one fills its own list, the second and third tabs.
          this.多线程2.开始取网页源码2("http://www.zuida.me/index.php?m=vod-search&wd=" + 关键词, "UTF-8");
-         this.多线程4.开始取网页源码2("http://www.zuida.me/index.php?m=vod-search&wd=" + 关键词, "UTF-8");
+         this.多线程4.开始取网页源码2("http://www.zuidazyw.com/index.php?m=vod-search&wd=" + 关键词, "UTF-8");
          this.ok流式选择框1.可视(false);
       } else {
          this.图片框3.可视(false);
@@ -377,8 +377,8 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
    }
 
    public void 多线程4$取网页源码2完毕(String 源码) {
-      // This parses the same page as the second worker, with the same markers. Only the title cut
-      // differs: it ends at the span tag here instead of at the closing anchor.
+      // zuidazyw.com's page has zuida.me's markers. Only the title cut differs: it ends at the span
+      // tag here instead of at the closing anchor.
       String[] 数据数组 = (String[])u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "更新时间</span></li>", "<em>首页</em>"), "<ul>", "</ul>");
       this.高级列表框3.清空项目();
       int integer = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();

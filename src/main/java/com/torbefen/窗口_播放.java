@@ -819,6 +819,12 @@ public class 窗口_播放 extends 窗口Impl {
          }
 
          应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_收藏"));
+      } else if (窗口名.equals("窗口_院线")) {
+         if (应用操作.读取窗口("窗口_院线") == null) {
+            应用操作.保存窗口("窗口_院线", (窗口Impl)(new 窗口_院线()));
+         }
+
+         应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_院线"));
       }
    }
 
@@ -853,6 +859,10 @@ public class 窗口_播放 extends 窗口Impl {
          this.多线程_抢先.开始取网页源码2("http://www.zuida.me/" + 公用模块.详细信息, "UTF-8");
       } else if (前缀.equals("//?")) {
          this.多线程_抢先1.开始取网页源码2("http://www.zuidazyw.com/" + 公用模块.详细信息, "UTF-8");
+      }
+      // 只有电视剧的剧集处理会从 索引 续播，别的种类不留给下一部
+      if (!前缀.equals("/tv")) {
+         公用模块.索引 = "";
       }
 
       String 存储路径 = 存储卡类.取存储卡路径() + "/";
@@ -979,6 +989,7 @@ public class 窗口_播放 extends 窗口Impl {
          this.Href = (String[]) 文本操作.分割文本(地址, "\n");
          this.图片列表框1.置项目图片(4, "c_" + this.En_Site[0] + ".png");
          this.ok新Tab特效_剧集.初始内容(this.Data_Num);
+         this.SuoYin = 0;
          this.ok新Tab特效_剧集.置现行选择项(0);
          this.ok新Tab特效_剧集.置指示器位置(0);
          this.标签7.标题("正在播放：" + this.Data_Num[0]);
@@ -1032,12 +1043,14 @@ public class 窗口_播放 extends 窗口Impl {
       this.Href = (String[]) 文本操作.取指定文本(Take_Out, "href=\"", "\">");
       this.ok新Tab特效_剧集.初始内容(this.Data_Num);
       if (!公用模块.索引.equals("")) {
+         this.SuoYin = ConvHelpers.string2integer(公用模块.索引);
          this.ok新Tab特效_剧集.置现行选择项(ConvHelpers.string2integer(公用模块.索引));
          this.ok新Tab特效_剧集.置指示器位置(ConvHelpers.string2integer(公用模块.索引));
          this.标签7.标题("正在播放：第" + this.Data_Num[ConvHelpers.string2integer(公用模块.索引)] + "集");
          this.腾讯X5内核浏览器1.跳转(公用模块.默认解析 + this.Href[ConvHelpers.string2integer(公用模块.索引)]);
          公用模块.索引 = "";
       } else {
+         this.SuoYin = 0;
          this.ok新Tab特效_剧集.置现行选择项(0);
          this.ok新Tab特效_剧集.置指示器位置(0);
          this.标签7.标题("正在播放：第" + this.Data_Num[0] + "集");
@@ -1119,6 +1132,7 @@ public class 窗口_播放 extends 窗口Impl {
       this.Subtitle = (String[]) 文本操作.分割文本(副标, "\n");
       this.Href = (String[]) 文本操作.分割文本(地址, "\n");
       this.ok新Tab特效_剧集.初始内容(this.Data_Num);
+      this.SuoYin = 0;
       this.ok新Tab特效_剧集.置现行选择项(0);
       this.ok新Tab特效_剧集.置指示器位置(0);
       this.标签7.标题("正在播放：第" + this.Subtitle[0]);
@@ -1166,6 +1180,7 @@ public class 窗口_播放 extends 窗口Impl {
       this.Data_Num = (String[]) 文本操作.取指定文本(Take_Out, "data-num=\"", "\"");
       this.Href = (String[]) 文本操作.取指定文本(Take_Out, "href=\"", "\">");
       this.ok新Tab特效_剧集.初始内容(this.Data_Num);
+      this.SuoYin = 0;
       this.ok新Tab特效_剧集.置现行选择项(0);
       this.ok新Tab特效_剧集.置指示器位置(0);
       this.标签7.标题("正在播放：第" + this.Data_Num[0] + "集");
@@ -1195,6 +1210,7 @@ public class 窗口_播放 extends 窗口Impl {
       this.Href = (String[]) 文本操作.取指定文本(Take_Out, "value=\"", "\" checked=");
       this.图片列表框1.置项目图片(4, "c_" + this.En_Site[0] + ".png");
       this.ok新Tab特效_剧集.初始内容(this.Data_Num);
+      this.SuoYin = 0;
       this.ok新Tab特效_剧集.置现行选择项(0);
       this.ok新Tab特效_剧集.置指示器位置(0);
       if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(Take_Out, "第", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0) {
@@ -1230,6 +1246,7 @@ public class 窗口_播放 extends 窗口Impl {
       this.Href = (String[]) 文本操作.取指定文本(Take_Out, "value=\"", "\" checked=");
       this.图片列表框1.置项目图片(4, "c_" + this.En_Site[0] + ".png");
       this.ok新Tab特效_剧集.初始内容(this.Data_Num);
+      this.SuoYin = 0;
       this.ok新Tab特效_剧集.置现行选择项(0);
       this.ok新Tab特效_剧集.置指示器位置(0);
       if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(Take_Out, "第", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0) {

@@ -56,11 +56,14 @@ public class 窗口_网页 extends 窗口Impl {
 		腾讯X5内核浏览器1.跳转(公用模块.网页地址);
 	}
 
-	/** Back first walks the page history; with none left it returns to 万能播. */
+	/**
+	 * Back first walks the page history of the site opened; at its start page (the pages before it
+	 * belong to the sites opened earlier) it returns to 万能播.
+	 */
 	public void 窗口_网页$按下某键(int keyCode, BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
 		if (keyCode == 4) {
-			if (腾讯X5内核浏览器1.可否后退()) {
+			if (腾讯X5内核浏览器1.可否后退() && !腾讯X5内核浏览器1.取地址().equals(公用模块.网页地址)) {
 				腾讯X5内核浏览器1.后退();
 			} else {
 				窗口_网页.开启特效(3, 500, false);

@@ -10,6 +10,8 @@ import com.e4a.runtime.components.impl.android.n30.图片列表框;
 import com.e4a.runtime.components.impl.android.n4.图片框;
 import com.e4a.runtime.components.impl.android.n42.多线程;
 import com.e4a.runtime.components.impl.android.n88.滑动页面框;
+import com.e4a.runtime.components.impl.android.n9.手机;
+import com.e4a.runtime.components.impl.android.n9.手机Impl;
 import com.e4a.runtime.components.impl.android.ok2号工具类类库.ok2号工具类;
 import com.e4a.runtime.components.impl.android.ok工具类类库.ok工具类;
 import com.e4a.runtime.components.impl.android.你是梦的Openqq类库.你是梦的Openqq;
@@ -69,6 +71,8 @@ public class u7a97u53e3_u9996u9875 extends 窗口Impl {
 	public ok2号工具类 ok2号工具类1;
 	@SimpleDataElement
 	public ok工具类 ok工具类1;
+	@SimpleDataElement
+	public 手机 手机1;
 	@SimpleDataElement
 	public 你是梦的Openqq 你是梦的Openqq1;
 	@SimpleDataElement
@@ -223,6 +227,8 @@ public class u7a97u53e3_u9996u9875 extends 窗口Impl {
 		ok2号工具类1.去除列表框阴影(垂直滚动框_首页);
 		// 当前包名 is stored on 公用模块 here, before the rest of setup runs.
 		公用模块.当前包名=ok工具类1.取自身包名();
+		// 注册、登入、解锁发送的机器码：本机的，与 我的设置 → 机器码 显示的相同
+		公用模块.机器码=手机1.取IMEI码();
 		垂直滚动框_首页.隐藏滚动条();
 		// Panels are added in the same top-to-bottom order their 顶边 values are computed below.
 		// Keep the two orders in step.
@@ -1247,6 +1253,8 @@ public class u7a97u53e3_u9996u9875 extends 窗口Impl {
     Objects.initializeProperties(多线程2);
     ok工具类1 = new oku5de5u5177u7c7bImpl(窗口_首页);
     Objects.initializeProperties(ok工具类1);
+    手机1 = new 手机Impl(窗口_首页);
+    Objects.initializeProperties(手机1);
     多线程3 = new u591au7ebfu7a0bImpl(窗口_首页);
     Objects.initializeProperties(多线程3);
     面板1 = new u9762u677fImpl(窗口_首页);
@@ -1740,6 +1748,7 @@ public class u7a97u53e3_u9996u9875 extends 窗口Impl {
     标签2.创建完毕();
     多线程2.创建完毕();
     ok工具类1.创建完毕();
+    手机1.创建完毕();
     多线程3.创建完毕();
     面板1.创建完毕();
     面板_同步剧场.创建完毕();

@@ -145,16 +145,16 @@ public class AccountTest extends AppTest {
         assertTrue(config.toString(), config.contains("用户名=alice") && config.contains("密码=pw1"));
     }
 
+    /** bob's account is bound to another phone: locked here until 解锁 binds it to this one. */
     @Test
-    public void wrongPasswordLockedUnlockAndFindPassword() {
-        server.addAccount("鲍勃", "bob", "pw", "spw", "");
+    public void wrongPasswordLockedUnlockAndFindPassword() throws Exception {
+        server.addAccount("鲍勃", "bob", "pw", "spw", "another-phone");
         clickItem(openMine().高级列表框_中心, 0);
         LoginWindow login = window("窗口_登录");
         login.编辑框账号.内容("bob");
         login.编辑框密码.内容("bad");
         click(login.按钮登入);
         waitForToast("您的登入账号或密码有误,请确认信息后重新登入");
-        server.lock("bob");
         login.编辑框密码.内容("pw");
         answer(DialogInterface.BUTTON_POSITIVE);
         click(login.按钮登入);
@@ -184,6 +184,31 @@ public class AccountTest extends AppTest {
         click(login.按钮登入);
         waitUntil("logged in with the new password", () -> 公用模块.登录状态 && !公用模块.到期时间.isEmpty());
         assertEquals("鲍勃", 公用模块.用户名);
+        String reply = new String(Http.post(公用模块.用户 + "api.php?action=login", ("username=bob&password=new pw2&logcode="
+                + phoneCode()).getBytes(StandardCharsets.UTF_8), "application/x-www-form-urlencoded"), StandardCharsets.UTF_8);
+        assertTrue("bound to this phone: " + reply, reply.contains("token"));
+    }
+
+    /** 窗口1 and 我的's header show the account logged in when they are shown. */
+    @Test
+    public void accountRowsShowTheAccountOfTheMoment() {
+        MineWindow mine = openMine();
+        高级列表框Impl header = (高级列表框Impl) mine.高级列表框1;
+        assertEquals("用户名称：未登录", header.取项目标题(0));
+        logIn("ivy", "pw");
+        openMine();
+        assertEquals("用户名称：测试用户", header.取项目标题(0));
+        clickItem(mine.高级列表框_中心, 0);
+        窗口1 centre = window("窗口1");
+        高级列表框Impl rows = (高级列表框Impl) centre.高级列表框2;
+        assertEquals("ivy", rows.取项目按钮标题(2));
+        click(centre.按钮1);
+        assertEquals("用户名称：未登录", header.取项目标题(0));
+        logIn("jack", "pw");
+        clickItem(openMine().高级列表框_中心, 0);
+        assertSame(centre, currentWindow());
+        assertEquals("jack", rows.取项目按钮标题(2));
+        assertEquals(公用模块.推荐码, rows.取项目按钮标题(1));
     }
 
     @Test
@@ -241,9 +266,11 @@ public class AccountTest extends AppTest {
         change.编辑框新密码.内容("pw2");
         click(change.按钮1);
         waitForToast("修改失败：账号密码错误");
+        assertEquals("the progress box closes", null, 对话框类.取进度对话框());
         change.编辑框密码.内容("pw");
         click(change.按钮1);
         waitForToast("修改成功,请重新登入");
+        assertEquals(null, 对话框类.取进度对话框());
         LoginWindow login = window("窗口_登录");
         assertSame(login, currentWindow());
         login.编辑框密码.内容("pw2");
@@ -311,7 +338,7 @@ public class AccountTest extends AppTest {
         LoginWindow login = window("窗口_登录");
         for (String[] c : cases) {
             String user = "vip" + c[0];
-            server.addAccount("会员", user, "pw", "spw", "");
+            server.addAccount("会员", user, "pw", "spw", phoneCode());
             server.grantVip(user, c[0]);
             公用模块.到期时间 = "";
             login.编辑框账号.内容(user);
@@ -338,7 +365,7 @@ public class AccountTest extends AppTest {
 
         logIn("gina", "pw");
         pressBack();
-        Http.post(公用模块.用户 + "api.php?action=login", "username=gina&password=pw&logcode=".getBytes(StandardCharsets.UTF_8),
+        Http.post(公用模块.用户 + "api.php?action=login", ("username=gina&password=pw&logcode=" + phoneCode()).getBytes(StandardCharsets.UTF_8),
                 "application/x-www-form-urlencoded");
         login.重新获取();
         waitForToast("您的账号已在其他设备登入");

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.n9.手机Impl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.应用操作;
 import java.lang.reflect.Field;
@@ -140,9 +141,14 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Logs in through the login window with an account made on the server, as a user would. */
+    /** This phone's device code, as 我的设置 → 机器码 shows it. */
+    protected static String phoneCode() {
+        return new 手机Impl((窗口_首页) window("窗口_首页")).取IMEI码();
+    }
+
+    /** Logs in through the login window with an account made on the server for this phone, as a user would. */
     protected void logIn(String username, String password) {
-        server.addAccount("测试用户", username, password, "super" + password, "");
+        server.addAccount("测试用户", username, password, "super" + password, phoneCode());
         公用模块.切换登入();
         LoginWindow login = window("窗口_登录");
         login.编辑框账号.内容(username);

@@ -307,6 +307,38 @@ public class DiscoverEntriesTest extends AppTest {
         assertSame(key, from, currentWindow());
     }
 
+    @Test
+    public void goodLooksBackPictureKeepsItsOwnPage() {
+        DiscoverWindow discover = discover(logInToMine("reader").标签_发现);
+        clickItem(discover.图片列表框1, 3);
+        窗口_好看 good = window("窗口_好看");
+        click(good.图片框1);
+        assertSame(discover, currentWindow());
+        assertEquals("http://haokan.baidu.com/", browserOf(good).取地址());
+    }
+
+    @Test
+    public void everyVisitOfABrowserWindowLeavesWithOneBack() {
+        DiscoverWindow discover = discover();
+        for (int visit = 1; visit <= 3; visit++) {
+            clickItem(discover.图片列表框1, 5);
+            assertSame(window("窗口_漫画"), currentWindow());
+            pressBack();
+            assertSame("visit " + visit, discover, currentWindow());
+        }
+    }
+
+    @Test
+    public void pageWindowGoesBackOnlyThroughTheSiteOpened() {
+        clickItem(discover(logInToMine("viewer").标签_发现).图片列表框1, 9);
+        万能播 sites = window("万能播");
+        clickItem(sites.图片列表框1, 0);
+        pressBack();
+        assertSame(sites, currentWindow());
+        clickItem(sites.图片列表框1, 1);
+        goBackThrough("窗口_网页", "http://m.iqiyi.com/", sites);
+    }
+
     private static 腾讯X5内核浏览器 browserOf(Object window) {
         try {
             return (腾讯X5内核浏览器) window.getClass().getField("腾讯X5内核浏览器1").get(window);

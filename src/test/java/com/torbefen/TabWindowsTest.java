@@ -336,7 +336,7 @@ public class TabWindowsTest extends AppTest {
 
     @Test
     public void backReturnsToTheWindowThatSentTheUserOn() {
-        server.addAccount("测试用户", "zhou", "pw3333", "superpw3333", "");
+        server.addAccount("测试用户", "zhou", "pw3333", "superpw3333", phoneCode());
         server.grantVip("zhou", "999999999");
         click(home().标签2);
         logInHere("zhou", "pw3333");

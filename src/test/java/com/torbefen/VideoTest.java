@@ -18,6 +18,7 @@ import com.e4a.runtime.components.impl.android.ok流式选择框类库.ok流式�
 import com.e4a.runtime.components.impl.android.腾讯X5内核浏览器类库.腾讯X5内核浏览器Impl;
 import com.e4a.runtime.应用操作;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -133,7 +134,7 @@ public class VideoTest extends AppTest {
         waitUntil("three lists", () -> titles(search.高级列表框1).size() == 2 && titles(search.高级列表框2).size() == 2
                 && titles(search.高级列表框3).size() == 2);
         assertEquals(List.of("奔跑吧少年", "灵剑少年"), titles(search.高级列表框1));
-        assertTrue(titles(search.高级列表框2).get(1).startsWith("灵剑少年"));
+        assertEquals(List.of("奔跑吧少年", "灵剑少年"), titles(search.高级列表框2));
         assertEquals(List.of("奔跑吧少年", "灵剑少年"), titles(search.高级列表框3));
         ListView rows = (ListView) ((ViewComponent) search.高级列表框1).getView();
         waitUntil("rows laid out", () -> rows.getChildCount() == 2);
@@ -230,14 +231,15 @@ public class VideoTest extends AppTest {
         高级列表框Impl tv = (高级列表框Impl) early.高级列表框_电视剧;
         waitUntil("first pages", () -> tv.取项目数() > 0 && titles(early.高级列表框_电影).size() == 5
                 && titles(early.高级列表框_综艺).size() == 5 && titles(early.高级列表框_动漫).size() == 5);
-        assertTrue(titles(early.高级列表框_电影).get(0).startsWith("深海回声"));
-        assertTrue(titles(early.高级列表框_动漫).get(0).startsWith("星辰守护者"));
+        assertEquals("深海回声", titles(early.高级列表框_电影).get(0));
+        assertEquals("星辰守护者", titles(early.高级列表框_动漫).get(0));
+        List<String> firstPage = titles(tv).subList(0, 5);
         // the user keeps scrolling to the bottom until the list says it has no more
         waitUntil("the last page", () -> {
             ((ListView) tv.getView()).setSelection(tv.取项目数() - 1);
             return tv.取项目数() == 8 && "已经是最后一页了".equals(latestToast());
         });
-        assertTrue(titles(tv).get(7).startsWith("白露为霜"));
+        assertEquals("白露为霜", titles(tv).get(7));
         assertEquals("", early.抢先电视剧下一页);
         clickItem(tv, 1);
         assertEquals("会员已到期请充值!！", latestToast());
@@ -245,12 +247,17 @@ public class VideoTest extends AppTest {
 
         member("viewer", "secret1");
         clickItem(discover.图片列表框1, 0);
+        settle();
         clickItem(tv, 1);
         窗口_播放 play = playing("长街灯火", "https://vod.zuida.me/share/ChangJieDengHuo-1/index.m3u8");
         assertEquals(40, play.Data_Num.length);
         assertEquals("7.6", play.标签_评分.标题());
         pressBack();
         assertSame(early, currentWindow());
+        settle();
+        List<String> shown = titles(tv);
+        assertEquals("each return starts at page one", firstPage, shown.subList(0, 5));
+        assertEquals("no title twice: " + shown, new HashSet<>(shown).size(), shown.size());
     }
 
     @Test
@@ -273,6 +280,9 @@ public class VideoTest extends AppTest {
         playing("雪落无声", "http://v.youku.com/play/XueLuoWuSheng.html");
         pressBack();
         assertSame(cinema, currentWindow());
+        clickItem(list, 2);
+        click(playing("雪落无声", "http://v.youku.com/play/XueLuoWuSheng.html").图片框1);
+        assertSame("the back arrow", cinema, currentWindow());
     }
 
     @Test
@@ -301,6 +311,48 @@ public class VideoTest extends AppTest {
             pressBack();
             assertSame(mine, currentWindow());
         }
+    }
+
+    /** Waits until the player shows this title at its first episode. */
+    private static 窗口_播放 atFirstEpisode(String title) {
+        窗口_播放 play = window("窗口_播放");
+        waitUntil(title + " at episode 1", () -> play.标签_剧名.标题().equals(title)
+                && address(play).matches(".*_1\\.html") && play.标签7.标题().equals("正在播放：第1集"));
+        return play;
+    }
+
+    /** The episode index (SuoYin, 公用模块.索引) belongs to the title it was set for. */
+    @Test
+    public void episodeIndexStaysWithItsTitle() {
+        logIn("viewer", "secret1");
+        窗口_影视 films = films();
+        clickTab(films.okTab特效1, 2);
+        clickItem(films.图片列表框_综艺, 0);
+        clickTab(playing("奔跑吧少年", "http://www.iqiyi.com/play/BenPaoShaoNian_12.html").ok新Tab特效_剧集, 2);
+        pressBack();
+        clickTab(films.okTab特效1, 0);
+        clickItem(films.图片列表框_电视剧, 7);
+        clickTab(atFirstEpisode("白露为霜").ok新Tab特效_剧集, 29);
+        pressBack();
+        click(films.标签_我的);
+        MineWindow mine = window("窗口_我的");
+        clickItem(mine.图片列表框1, 2);
+        窗口_记录 records = window("窗口_记录");
+        assertEquals(List.of("白露为霜", "奔跑吧少年"), titles(records.图片列表框1));
+        clickItem(records.图片列表框1, 1);
+        playing("奔跑吧少年", "http://www.iqiyi.com/play/BenPaoShaoNian_12.html");
+        pressBack();
+        pressBack();
+        click(mine.标签_影视);
+        clickItem(films.图片列表框_电视剧, 6);
+        atFirstEpisode("海风里的约定");
+        passTime(3000);
+        pressBack();
+        click(films.标签_我的);
+        clickItem(mine.图片列表框1, 2);
+        assertEquals("海风里的约定", titles(records.图片列表框1).get(0));
+        clickItem(records.图片列表框1, 0);
+        atFirstEpisode("海风里的约定");
     }
 
     /** 窗口_播放 picks the site and parser by the first three characters of 详细信息, as its openers set it. */

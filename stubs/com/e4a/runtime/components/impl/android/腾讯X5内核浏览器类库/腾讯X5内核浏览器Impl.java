@@ -1,8 +1,9 @@
 // Plain stand-in for the 腾讯X5内核浏览器 component (the Tencent X5 web renderer, not rebuilt): a view
 // that shows the address (or the video) it was given and keeps the current address and the history.
-// 跳转 pushes the address and raises 开始载入 then 载入完毕 on the main thread; "javascript:" addresses
-// are kept (取脚本记录) and load nothing, as in a browser; 后退 pops and reports the earlier page's load
-// again; 播放视频 records the video; the 启用… / 允许加载图片 / 开启…播放模式 switches keep their state.
+// 跳转 pushes the address (the address shown is reloaded, not pushed again) and raises 开始载入 then
+// 载入完毕 on the main thread; "javascript:" addresses are kept (取脚本记录) and load nothing, as in a
+// browser; 后退 pops and reports the earlier page's load again; 播放视频 records the video; the
+// 启用… / 允许加载图片 / 开启…播放模式 switches keep their state.
 package com.e4a.runtime.components.impl.android.腾讯X5内核浏览器类库;
 
 import android.content.Context;
@@ -60,7 +61,9 @@ public class 腾讯X5内核浏览器Impl extends ViewComponent implements 腾讯
             scripts.add(url);
             return;
         }
-        history.add(url);
+        if (!url.equals(address)) {
+            history.add(url);
+        }
         load(url);
     }
 

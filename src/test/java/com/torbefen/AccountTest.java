@@ -39,6 +39,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
@@ -228,11 +229,15 @@ public class AccountTest extends AppTest {
         assertTrue(centre.头像, centre.头像.matches("http://pic\\.example/pic/[A-Za-z]+\\.png"));
         int cropped = BitmapFactory.decodeFile(((相机Impl) centre.相机1).取剪裁路径()).getPixel(5, 5);
         ListView row = (ListView) ((ViewComponent) centre.高级列表框1).getView();
-        waitUntil("the new picture in the row", () -> {
-            ImageView picture = (ImageView) ((ViewGroup) row.getChildAt(0)).getChildAt(0);
-            return picture.getDrawable() instanceof BitmapDrawable
+        BooleanSupplier newPicture = () -> {
+            ImageView picture = row.getChildCount() == 0 ? null : (ImageView) ((ViewGroup) row.getChildAt(0)).getChildAt(0);
+            return picture != null && picture.getDrawable() instanceof BitmapDrawable
                     && ((BitmapDrawable) picture.getDrawable()).getBitmap().getPixel(5, 5) == cropped;
-        });
+        };
+        waitUntil("the new picture in the row", newPicture);
+        click(centre.图片框1);
+        clickItem(mine.高级列表框_中心, 0);
+        waitUntil("the new picture when shown again", newPicture);
         click(centre.按钮1);
         assertSame(mine, currentWindow());
         assertFalse(公用模块.登录状态);

@@ -72,10 +72,8 @@ public class VideoTest extends AppTest {
 
     private 窗口_影视 films() {
         click(((窗口_首页) window("窗口_首页")).标签_影视);
-        窗口_影视 films = window("窗口_影视");
-        waitUntil("the four lists", () -> ((图片列表框Impl) films.图片列表框_动漫).取项目数() > 0
-                && ((图片列表框Impl) films.图片列表框_电影).取项目数() > 0);
-        return films;
+        settle(); // the four lists
+        return window("窗口_影视");
     }
 
     /** The server grants the account membership; it logs in again (back to 记录窗口) and is a member. */

@@ -94,22 +94,22 @@ final class AccountApi {
         String action = request.param("action");
         switch (action) {
             case "login":
-                return login(request.form(false));
+                return login(request.form());
             case "getinfo":
-                return getinfo(request.form(false));
+                return getinfo(request.form());
             case "register":
-                return register(request.form(false));
+                return register(request.form());
             case "altername":
-                return altername(request.form(false));
+                return altername(request.form());
             case "modify":
-                return modify(request.form(false));
+                return modify(request.form());
             case "checkkami":
                 // a licence check: card keys are never accepted
                 return code(131, "激活码有误");
             case "findpass":
-                return findpass(request.form(true));
+                return findpass(request.form());
             case "editcode":
-                return editcode(request.form(false));
+                return editcode(request.form());
             case "alterpic":
                 return alterpic(request);
             default:

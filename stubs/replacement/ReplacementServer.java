@@ -191,7 +191,7 @@ public final class ReplacementServer {
 
         /** A query parameter, URL-decoded ("" when absent). */
         String param(String name) {
-            String value = split(query, true).get(name);
+            String value = split(query).get(name);
             return value == null ? "" : value;
         }
 
@@ -199,12 +199,12 @@ public final class ReplacementServer {
             return new String(body, StandardCharsets.UTF_8);
         }
 
-        /** The body as a form: split on & and = only (decoded = false) or URL-decoded too. */
-        Map<String, String> form(boolean decoded) {
-            return split(bodyText(), decoded);
+        /** The body as a URL-decoded form. */
+        Map<String, String> form() {
+            return split(bodyText());
         }
 
-        static Map<String, String> split(String text, boolean decoded) {
+        static Map<String, String> split(String text) {
             Map<String, String> fields = new LinkedHashMap<>();
             for (String pair : text.split("&")) {
                 if (pair.isEmpty()) {
@@ -213,11 +213,7 @@ public final class ReplacementServer {
                 int eq = pair.indexOf('=');
                 String key = eq < 0 ? pair : pair.substring(0, eq);
                 String value = eq < 0 ? "" : pair.substring(eq + 1);
-                if (decoded) {
-                    key = decodeForm(key);
-                    value = decodeForm(value);
-                }
-                fields.putIfAbsent(key, value);
+                fields.putIfAbsent(decodeForm(key), decodeForm(value));
             }
             return fields;
         }

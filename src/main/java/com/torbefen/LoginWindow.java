@@ -30,6 +30,7 @@ import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.网络操作;
 import com.e4a.runtime.读写设置类;
 import com.e4a.runtime.转换操作;
+import com.e4a.runtime.编码转换类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -82,9 +83,9 @@ public class LoginWindow extends 窗口Impl {
         String _migrated_local_文本URL = "";
         _migrated_local_文本URL = (公用模块.用户 + "api.php?action=login");
         String _migrated_local_文本数据 = "";
-        _migrated_local_文本数据 = ("username=" + 编辑框账号.内容());
+        _migrated_local_文本数据 = ("username=" + 编码转换类.URL编码(编辑框账号.内容(), "utf-8"));
         _migrated_local_文本数据 = (_migrated_local_文本数据 + "&password=");
-        _migrated_local_文本数据 = (_migrated_local_文本数据 + 编辑框密码.内容());
+        _migrated_local_文本数据 = (_migrated_local_文本数据 + 编码转换类.URL编码(编辑框密码.内容(), "utf-8"));
         _migrated_local_文本数据 = (_migrated_local_文本数据 + "&logcode=");
         _migrated_local_文本数据 = (_migrated_local_文本数据 + 公用模块.机器码);
         多线程登入.开始发送网络数据(_migrated_local_文本URL,_migrated_local_文本数据,"utf8" );
@@ -165,7 +166,7 @@ public class LoginWindow extends 窗口Impl {
                                                 String _migrated_local_文本URL1 = "";
                                                 _migrated_local_文本URL1 = (公用模块.用户 + "api.php?action=getinfo");
                                                 String _migrated_local_文本数据1 = "";
-                                                _migrated_local_文本数据1 = ("username=" + 公用模块.账号);
+                                                _migrated_local_文本数据1 = ("username=" + 编码转换类.URL编码(公用模块.账号, "utf-8"));
                                                 _migrated_local_文本数据1 = (_migrated_local_文本数据1 + "&token=");
                                                 _migrated_local_文本数据1 = (_migrated_local_文本数据1 + 公用模块.token);
                                                 多线程1.开始发送网络数据(_migrated_local_文本URL1,_migrated_local_文本数据1,"utf8" );
@@ -189,7 +190,7 @@ public class LoginWindow extends 窗口Impl {
         String _migrated_local_文本URL = "";
         _migrated_local_文本URL = (公用模块.用户 + "api.php?action=getinfo");
         String _migrated_local_文本数据 = "";
-        _migrated_local_文本数据 = ("username=" + 公用模块.账号);
+        _migrated_local_文本数据 = ("username=" + 编码转换类.URL编码(公用模块.账号, "utf-8"));
         _migrated_local_文本数据 = (_migrated_local_文本数据 + "&token=");
         _migrated_local_文本数据 = (_migrated_local_文本数据 + 公用模块.token);
         多线程1.开始发送网络数据(_migrated_local_文本URL,_migrated_local_文本数据,"utf8" );

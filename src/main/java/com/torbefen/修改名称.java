@@ -25,6 +25,7 @@ import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -69,9 +70,9 @@ public class u4feeu6539u540du79f0 extends u7a97u53e3Impl {
             编辑框账号.隐藏输入法();
             编辑框1.隐藏输入法();
             // Both fields are only checked for being exactly empty, so input made only of spaces
-            // is still sent. The values are joined into the form body as typed, and the reply
+            // is still sent. The values go into the form body URL-encoded, and the reply
             // arrives later in 多线程修改名称$发送网络数据完毕.
-            多线程修改名称.开始发送网络数据(u516cu7528u6a21u5757.用户 + "api.php?action=altername", ((("username=" + 编辑框账号.内容() + "&token=") + u516cu7528u6a21u5757.token) + "&name=") + 编辑框1.内容(), "utf8");
+            多线程修改名称.开始发送网络数据(u516cu7528u6a21u5757.用户 + "api.php?action=altername", ((("username=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框账号.内容(), "utf-8") + "&token=") + u516cu7528u6a21u5757.token) + "&name=") + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "utf-8"), "utf8");
         }
     }
 

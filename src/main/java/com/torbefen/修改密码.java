@@ -22,6 +22,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -92,8 +93,8 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
 		//单击按钮1,显示进度对话框
 		
 		多线程修改密码.开始发送网络数据(u516cu7528u6a21u5757.用户+"api.php?action=modify", 
-																			"username="+编辑框账号.内容()+"&password="+编辑框密码.内容()
-																			+"&newpass="+编辑框新密码.内容(),
+																			"username="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框账号.内容(), "utf-8")+"&password="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框密码.内容(), "utf-8")
+																			+"&newpass="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框新密码.内容(), "utf-8"),
 																			"utf8");
 	}
 	/**

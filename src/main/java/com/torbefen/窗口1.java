@@ -29,6 +29,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -163,9 +164,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // reads the path back from it.
         编辑框2.内容(路径);
 
-        // The account and token are inserted into the query string exactly as they are held in the
-        // shared module. The request therefore carries whatever session the module currently has.
-        如意上传器1.上传文件(u516cu7528u6a21u5757.用户 + "api.php?action=alterpic&username=" + u516cu7528u6a21u5757.账号 + "&token=" + u516cu7528u6a21u5757.token, 编辑框2.内容());
+        // The account (URL-encoded) and token are inserted into the query string as they are held in
+        // the shared module. The request therefore carries whatever session the module currently has.
+        如意上传器1.上传文件(u516cu7528u6a21u5757.用户 + "api.php?action=alterpic&username=" + u7f16u7801u8f6cu6362u7c7b.URL编码(u516cu7528u6a21u5757.账号, "utf-8") + "&token=" + u516cu7528u6a21u5757.token, 编辑框2.内容());
     }
 
     public void 高级列表框2$表项被单击(int 项目索引) {

@@ -55,6 +55,7 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import org.json.JSONObject;
 
 @SimpleObject
 public class 窗口_播放 extends 窗口Impl {
@@ -1426,7 +1427,7 @@ public class 窗口_播放 extends 窗口Impl {
          this.腾讯X5内核浏览器1.跳转("javascript:var divs= document.getElementsByTagName(\'div\');for(var i=0;i<divs.length;i++){divs[i].style.display=\'none\';}");
       }
 
-      this.腾讯X5内核浏览器1.跳转("javascript:document.title=\'" + this.标签_剧名.标题() + " " + 文本操作.子文本替换(this.标签7.标题(), "正在播放：", "") + "\'");
+      this.腾讯X5内核浏览器1.跳转("javascript:document.title=" + JSONObject.quote(this.标签_剧名.标题() + " " + 文本操作.子文本替换(this.标签7.标题(), "正在播放：", "")));
       this.ok网页解析1.跳转(this.腾讯X5内核浏览器1.取地址());
    }
 

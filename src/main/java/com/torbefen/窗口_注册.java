@@ -24,6 +24,7 @@ import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -92,7 +93,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl
 				编辑框超级密码.隐藏输入法();
 				u5bf9u8bddu6846u7c7b.显示进度对话框("正在注册....");
 
-				多线程注册.开始发送网络数据(u516cu7528u6a21u5757.用户+"api.php?action=register","name="+编辑框2.内容()+"&username="+编辑框账号.内容()+"&password="+编辑框密码.内容()+"&superpass="+编辑框超级密码.内容()+"&regcode="+u516cu7528u6a21u5757.机器码+"&inv="+编辑框1.内容(), "utf8");
+				多线程注册.开始发送网络数据(u516cu7528u6a21u5757.用户+"api.php?action=register","name="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框2.内容(), "utf-8")+"&username="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框账号.内容(), "utf-8")+"&password="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框密码.内容(), "utf-8")+"&superpass="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框超级密码.内容(), "utf-8")+"&regcode="+u516cu7528u6a21u5757.机器码+"&inv="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "utf-8"), "utf8");
 
 			}
 

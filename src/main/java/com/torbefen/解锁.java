@@ -22,6 +22,7 @@ import com.e4a.runtime.应用操作;
 import com.e4a.runtime.文本操作;
 import com.e4a.runtime.算术运算;
 import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.编码转换类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -90,9 +91,9 @@ public class 解锁 extends 窗口Impl{
 			编辑框账号.隐藏输入法();
 			编辑框超级密码.隐藏输入法();
 			对话框类.显示进度对话框("正在验证信息..");
-			// The account, super password and machine code go in the request body, joined exactly
-			// as entered. The reply arrives later in 多线程注册$发送网络数据完毕, not here.
-			多线程注册.开始发送网络数据(公用模块.用户+"api.php?action=editcode", "username="+编辑框账号.内容()+"&superpass="+编辑框超级密码.内容()+"&newcode="+公用模块.机器码, "utf8");
+			// The account, super password and machine code go in the request body, the typed ones
+			// URL-encoded. The reply arrives later in 多线程注册$发送网络数据完毕, not here.
+			多线程注册.开始发送网络数据(公用模块.用户+"api.php?action=editcode", "username="+编码转换类.URL编码(编辑框账号.内容(), "utf-8")+"&superpass="+编码转换类.URL编码(编辑框超级密码.内容(), "utf-8")+"&newcode="+公用模块.机器码, "utf8");
 		}
 	}
 

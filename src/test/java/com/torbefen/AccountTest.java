@@ -122,11 +122,11 @@ public class AccountTest extends AppTest {
         reg.编辑框账号.内容("bob");
         click(reg.按钮注册);
         assertEquals("请输入密码", latestToast());
-        reg.编辑框密码.内容("pw1");
+        reg.编辑框密码.内容("pw&1");
         click(reg.按钮注册);
         assertEquals("请输入超级密码", latestToast());
         reg.编辑框超级密码.内容("sp1");
-        reg.编辑框2.内容("爱丽丝110");
+        reg.编辑框2.内容("爱丽丝&110");
         click(reg.按钮注册);
         waitForToast("该账号已被注册");
         assertEquals("", reg.编辑框账号.内容());
@@ -135,15 +135,15 @@ public class AccountTest extends AppTest {
         click(reg.按钮注册);
         waitUntil("login window", () -> currentWindow() == login);
         assertEquals("alice", login.编辑框账号.内容());
-        assertEquals("pw1", login.编辑框密码.内容());
+        assertEquals("pw&1", login.编辑框密码.内容());
         click(login.按钮登入);
         waitUntil("back to 我的 after getinfo", () -> currentWindow() == mine);
         assertTrue(公用模块.登录状态);
-        assertEquals("爱丽丝110", 公用模块.用户名);
+        assertEquals("爱丽丝&110", 公用模块.用户名);
         assertTrue(公用模块.推荐码, 公用模块.推荐码.matches("[A-Z]{8}"));
         assertEquals("您当前暂未开通VIP", 公用模块.到期时间);
         List<String> config = Files.readAllLines(card("config.txt").toPath(), StandardCharsets.UTF_8);
-        assertTrue(config.toString(), config.contains("用户名=alice") && config.contains("密码=pw1"));
+        assertTrue(config.toString(), config.contains("用户名=alice") && config.contains("密码=pw&1"));
     }
 
     /** bob's account is bound to another phone: locked here until 解锁 binds it to this one. */
@@ -255,10 +255,10 @@ public class AccountTest extends AppTest {
         修改名称 rename = window("修改名称");
         assertSame(rename, currentWindow());
         assertEquals("dave", rename.编辑框账号.内容());
-        rename.编辑框1.内容("大卫");
+        rename.编辑框1.内容("大卫&戴夫");
         click(rename.按钮1);
         waitForToast("修改成功");
-        waitUntil("login again with the new token", () -> "大卫".equals(公用模块.用户名) && !公用模块.token.isEmpty());
+        waitUntil("login again with the new token", () -> "大卫&戴夫".equals(公用模块.用户名) && !公用模块.token.isEmpty());
         settle(); // and its getinfo, which goes 后退
         pressBack();
         pressBack();
@@ -268,7 +268,7 @@ public class AccountTest extends AppTest {
         assertSame(change, currentWindow());
         assertEquals("dave", change.编辑框账号.内容());
         change.编辑框密码.内容("bad");
-        change.编辑框新密码.内容("pw2");
+        change.编辑框新密码.内容("pw+2");
         click(change.按钮1);
         waitForToast("修改失败：账号密码错误");
         assertEquals("the progress box closes", null, 对话框类.取进度对话框());
@@ -278,7 +278,7 @@ public class AccountTest extends AppTest {
         assertEquals(null, 对话框类.取进度对话框());
         LoginWindow login = window("窗口_登录");
         assertSame(login, currentWindow());
-        login.编辑框密码.内容("pw2");
+        login.编辑框密码.内容("pw+2");
         click(login.按钮登入);
         waitForToast("欢迎回来dave");
     }

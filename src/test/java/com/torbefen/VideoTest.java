@@ -20,6 +20,8 @@ import com.e4a.runtime.应用操作;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import org.json.JSONException;
+import org.json.JSONTokener;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -147,7 +149,7 @@ public class VideoTest extends AppTest {
     }
 
     @Test
-    public void movieShowsItsDetailAndTheMenuWorks() {
+    public void movieShowsItsDetailAndTheMenuWorks() throws JSONException {
         logIn("viewer", "secret1");
         窗口_影视 films = films();
         clickTab(films.okTab特效1, 1);
@@ -182,6 +184,15 @@ public class VideoTest extends AppTest {
         assertEquals(DLNA投屏Impl.已暂停, dlna.取状态());
         pressBack();
         assertSame(films, currentWindow());
+
+        String title = "艾拉的信 Ella's Letters";
+        clickItem(films.图片列表框_电影, titles(films.图片列表框_电影).indexOf(title));
+        腾讯X5内核浏览器Impl page = (腾讯X5内核浏览器Impl) play.腾讯X5内核浏览器1;
+        waitUntil("its page title", () -> page.取脚本记录().get(page.取脚本记录().size() - 1).contains("Ella"));
+        List<String> scripts = page.取脚本记录();
+        JSONTokener literal = new JSONTokener(scripts.get(scripts.size() - 1).replace("javascript:document.title=", ""));
+        assertEquals(title + " 正片", literal.nextValue());
+        assertFalse(literal.more());
     }
 
     /** TV and anime take their episodes from cover/switchsite, variety shows from cover/zongyilist. */
@@ -266,7 +277,7 @@ public class VideoTest extends AppTest {
         窗口_院线 cinema = window("窗口_院线");
         图片列表框Impl list = (图片列表框Impl) cinema.图片列表框1;
         waitUntil("the list", () -> list.取项目数() > 0);
-        assertEquals(8, list.取项目数());
+        assertEquals(9, list.取项目数());
         assertFalse(titles(list).contains("未来之城"));
         assertEquals("/m/XueLuoWuSheng.html", list.取项目副标题(2));
         clickItem(list, 2);

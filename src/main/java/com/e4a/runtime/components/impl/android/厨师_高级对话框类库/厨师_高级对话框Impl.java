@@ -223,8 +223,8 @@ public class u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl extends ComponentImpl impl
 		mAlertView.setMarginBottom(0);
 	}
 	/**
-	 * Only the first back press while a dialog is showing dismisses it. Repeats and other keys go
-	 * to the fallthrough call.
+	 * Only the first back press while a dialog is showing dismisses it. Repeats and other keys are
+	 * left unhandled.
 	 */
 	public boolean onKeyDown(int keyCode, KeyEvent event){
 		if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0 && mAlertView != null
@@ -232,6 +232,6 @@ public class u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl extends ComponentImpl impl
 			mAlertView.dismiss();
 			return false;
 		}
-		return onKeyDown(keyCode, event);
+		return false;
 	}
 }

@@ -325,6 +325,9 @@ public class AccountTest extends AppTest {
         waitForToast("感谢分享");
         String[] share = ((腾讯互联Impl) page.腾讯互联1).取分享记录().get(0);
         assertEquals(公用模块.分享链接, share[2]);
+        pressBack();
+        assertSame(window("窗口_我的"), currentWindow());
+        assertFalse(activity.isFinishing());
     }
 
     /** getinfo's vip: "0" none, "999999999" permanent, else an expiry timestamp compared with now. */

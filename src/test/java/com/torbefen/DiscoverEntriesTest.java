@@ -305,6 +305,7 @@ public class DiscoverEntriesTest extends AppTest {
         assertEquals(key, start, browser.取地址());
         pressBack();
         assertSame(key, from, currentWindow());
+        assertFalse(key + " keeps the key", activity.isFinishing());
     }
 
     @Test

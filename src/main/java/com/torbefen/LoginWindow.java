@@ -146,12 +146,12 @@ public class LoginWindow extends 窗口Impl {
                                                         公用模块.到期时间 = "您当前暂未开通VIP";
                                                     }
                                                 } else {
-                                                    if ((_migrated_local_文本VIP.equals(Integer.toString(ConvHelpers.byte2integer((byte) (1)))))) {
+                                                    if ((_migrated_local_文本VIP.equals("999999999"))) {
                                                         if ((_migrated_local_文本VIP.equals("999999999"))) {
                                                             公用模块.到期时间 = "永久会员";
                                                         }
                                                     } else {
-                                                        if ((_migrated_local_文本VIP.equals(Integer.toString(ConvHelpers.byte2integer((byte) (2)))))) {
+                                                        if (!_migrated_local_文本VIP.equals("")) {
                                                             if (((转换操作.到整数(时间操作.取现行时间戳(2))) > (转换操作.到整数(_migrated_local_文本VIP))))  {
                                                                 公用模块.到期时间 = "您的VIP已到期";
                                                             } else {

@@ -133,8 +133,9 @@ public class MineWindow extends u7a97u53e3Impl {
 		图片列表框1.添加项目("mine_signed.png","我的收藏");
 		图片列表框1.自动拉伸高度(true);//使列表框的高度能够根据内容自动伸缩
 		// The grid is placed inside the card panel, so the panel's shadow and corner radius apply
-		// around it. Its own position from $define is then relative to the panel.
+		// around it. Inside the panel its top from $define would lie below the panel, so it starts at 0.
 		清明_卡片面板1.添加组件((ViewComponent) 图片列表框1);
+		图片列表框1.顶边(0);
 		清明_卡片面板1.阴影度(20);
 		清明_卡片面板1.圆角度(20);
 		高级列表框_中心.自动拉伸高度(true);//使高级列表框的高度能够根据内容自动伸缩

@@ -139,13 +139,18 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     //上传失败
     public void 如意上传器1$上传失败() {
         编辑框1.内容("失败了");
+        u5e94u7528u64cdu4f5c.弹出提示("更换失败");
     }
 
     //上传成功
     public void 如意上传器1$上传完毕(String 返回数据) {
         // Takes the text between the first `:"` and the next `",` in the server reply. That makes
         // the result depend on the picture address being the first quoted field value in the
-        // reply.
+        // reply; a reply without one (an error) fails the upload and keeps the old picture.
+        if (!u6587u672cu64cdu4f5c.取指定文本2(返回数据, ":\"", "\",").startsWith("http")) {
+            如意上传器1$上传失败();
+            return;
+        }
         头像 = u6587u672cu64cdu4f5c.取指定文本2(返回数据, ":\"", "\",");
         // 去掉返回地址中转义的斜杠
         头像 = u6587u672cu64cdu4f5c.子文本替换(头像, "http:\\/\\/pic.example\\/pic\\/", "http://pic.example/pic/");

@@ -181,7 +181,7 @@ public class 窗口_音乐 extends 窗口Impl {
 
 	/**
 	 * 每个时钟周期更新进度和播放按钮；每10次检查一次，
-	 * 在网络类型为4、未在播放且未暂停时自动播放下一首。
+	 * 在网络类型为4、未在播放、未暂停且还有下一首时自动播放下一首。
 	 */
 	public void 时钟1$周期事件() {
 		// 秒 counts clock ticks, not seconds as such. At the 1000 ms period this code sets, ten
@@ -192,9 +192,10 @@ public class 窗口_音乐 extends 窗口Impl {
 		if (IntegerVariant.getIntegerVariant(秒).cmp(ByteVariant.getByteVariant((byte) 10))>=0){
 			秒 = 0;
 			if (IntegerVariant.getIntegerVariant(网络操作.取网络类型()).cmp(ByteVariant.getByteVariant((byte) 4))==0){
-				// Auto-next needs both conditions: nothing is playing, and the user has not
-				// paused. 暂停中 tells a user pause apart from a track that has ended.
-				if (媒体操作.取播放状态()==false && 暂停中==false){
+				// Auto-next needs three conditions: nothing is playing, the user has not
+				// paused, and a next row exists (the last track's end stops there, as 下一首 does).
+				// 暂停中 tells a user pause apart from a track that has ended.
+				if (媒体操作.取播放状态()==false && 暂停中==false && IntegerVariant.getIntegerVariant(当前项目).add(ByteVariant.getByteVariant((byte) 1)).cmp(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()))<0){
 					// The request uses the next row's tag before 当前项目 is advanced on the following
 					// line. Both lines must add 1 to the same starting value.
 					多线程3.开始取网页源码2("http://player.kuwo.cn/webmusic/st/getNewMuiseByRid?rid="+高级列表框1.取项目标记(IntegerVariant.getIntegerVariant(当前项目).add(ByteVariant.getByteVariant((byte) 1)).getInteger()),"utf-8");

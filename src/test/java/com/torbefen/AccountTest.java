@@ -238,6 +238,13 @@ public class AccountTest extends AppTest {
         click(centre.图片框1);
         clickItem(mine.高级列表框_中心, 0);
         waitUntil("the new picture when shown again", newPicture);
+        String picture = centre.头像;
+        Http.post(公用模块.用户 + "api.php?action=login", ("username=carol&password=pw&logcode=" + phoneCode())
+                .getBytes(StandardCharsets.UTF_8), "application/x-www-form-urlencoded");
+        clickItem(centre.高级列表框1, 0);
+        waitForToast("更换失败");
+        assertEquals(picture, centre.头像);
+        assertEquals(picture, 公用模块.头像);
         click(centre.按钮1);
         assertSame(mine, currentWindow());
         assertFalse(公用模块.登录状态);
@@ -352,8 +359,8 @@ public class AccountTest extends AppTest {
             login.编辑框账号.内容(user);
             login.编辑框密码.内容("pw");
             click(login.按钮登入);
-            waitUntil(c[1], () -> c[1].equals(公用模块.到期时间));
-            assertEquals(c[0], Boolean.parseBoolean(c[2]), 公用模块.判断会员);
+            // the login reply may set the text first; getinfo sets it with 判断会员
+            waitUntil(c[0], () -> c[1].equals(公用模块.到期时间) && 公用模块.判断会员 == Boolean.parseBoolean(c[2]));
         }
     }
 

@@ -9,10 +9,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,6 +42,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** The 发现 entries (music, 福利社, 外卖头像, 万能播, the browser windows), 窗口3, and the project's own dialogs. */
 public class DiscoverEntriesTest extends AppTest {
@@ -149,6 +153,14 @@ public class DiscoverEntriesTest extends AppTest {
         play(music, last);
         click(music.图片框6);
         assertEquals("已经到最后一个啦", latestToast());
+        assertEquals(last, music.当前项目);
+
+        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, true));
+        play(music, last - 1);
+        passTime(媒体操作.取音乐时长() + 10000);
+        waitTicking("the next track on its own", () -> music.标签3.标题().startsWith(music.高级列表框1.取项目标题(last) + "-") && 媒体操作.取音乐时长() > 0);
+        passTime(媒体操作.取音乐时长() + 10000);
         assertEquals(last, music.当前项目);
     }
 
@@ -364,6 +376,7 @@ public class DiscoverEntriesTest extends AppTest {
         assertTrue(公用模块.分享链接.startsWith("http://app-config.example/"));
         pressBack();
         assertSame(window("窗口_我的"), currentWindow());
+        assertFalse(activity.isFinishing());
     }
 
     /** Hears the project dialog's events as a window does: a field holding it and its "name$event" methods. */

@@ -12,6 +12,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -145,6 +146,7 @@ public class TabWindowsTest extends AppTest {
         assertSame(mine, currentWindow());
         assertEquals("用户名称：测试用户", mine.高级列表框1.取项目标题(0));
         assertEquals("您当前暂未开通VIP", mine.高级列表框1.取项目信息(0));
+        assertTrue("the grid shows in its card", ((ViewComponent) mine.图片列表框1).getView().getGlobalVisibleRect(new Rect()));
         String[] grid = {"卡密激活", "修改密码", "窗口_记录", "窗口_收藏"};
         for (int i = 0; i < 4; i++) {
             应用操作.切换窗口(mine);
@@ -225,6 +227,7 @@ public class TabWindowsTest extends AppTest {
         assertEquals(title, player.取视频标题());
         pressBack();
         assertSame(fun, currentWindow());
+        assertFalse(activity.isFinishing());
         waitUntil("list again", () -> list.取项目数() == 12);
         assertTrue(list.取项目按钮标题(11).startsWith("video_17001"));
         clickItem(list, 0);

@@ -145,6 +145,7 @@ public class VideoTest extends AppTest {
         assertTrue(poster.startsWith("http://") && poster.equals(公用模块.图片));
         pressBack();
         assertSame(search, currentWindow());
+        assertFalse(activity.isFinishing());
         assertEquals(0, titles(search.高级列表框1).size());
     }
 

@@ -158,6 +158,8 @@ public class u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl extends ComponentImpl impl
 		// The form is attached before show so it is part of the displayed dialog.
 		mAlertView.addExtView(extView);
 		mAlertView.setCancelable( 点击空白位置关闭对话框 );
+		// However the dialog closes, onDismiss hides the keyboard and resets the margin.
+		mAlertView.setOnDismissListener(this);
 		mAlertView.show();
 	}
 

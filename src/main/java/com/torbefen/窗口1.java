@@ -147,11 +147,12 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // Takes the text between the first `:"` and the next `",` in the server reply. That makes
         // the result depend on the picture address being the first quoted field value in the
         // reply; a reply without one (an error) fails the upload and keeps the old picture.
-        if (!u6587u672cu64cdu4f5c.取指定文本2(返回数据, ":\"", "\",").startsWith("http")) {
+        String 地址 = u6587u672cu64cdu4f5c.取指定文本2(返回数据, ":\"", "\",");
+        if (!地址.startsWith("http")) {
             如意上传器1$上传失败();
             return;
         }
-        头像 = u6587u672cu64cdu4f5c.取指定文本2(返回数据, ":\"", "\",");
+        头像 = 地址;
         // 去掉返回地址中转义的斜杠
         头像 = u6587u672cu64cdu4f5c.子文本替换(头像, "http:\\/\\/pic.example\\/pic\\/", "http://pic.example/pic/");
         // the account's avatar from now on, for the rows filled when a window is shown

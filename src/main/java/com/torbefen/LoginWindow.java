@@ -80,15 +80,15 @@ public class LoginWindow extends 窗口Impl {
         对话框类.显示进度对话框("正在登入....");
         编辑框账号.隐藏输入法();
         编辑框密码.隐藏输入法();
-        String _migrated_local_文本URL = "";
-        _migrated_local_文本URL = (公用模块.用户 + "api.php?action=login");
-        String _migrated_local_文本数据 = "";
-        _migrated_local_文本数据 = ("username=" + 编码转换类.URL编码(编辑框账号.内容(), "utf-8"));
-        _migrated_local_文本数据 = (_migrated_local_文本数据 + "&password=");
-        _migrated_local_文本数据 = (_migrated_local_文本数据 + 编码转换类.URL编码(编辑框密码.内容(), "utf-8"));
-        _migrated_local_文本数据 = (_migrated_local_文本数据 + "&logcode=");
-        _migrated_local_文本数据 = (_migrated_local_文本数据 + 公用模块.机器码);
-        多线程登入.开始发送网络数据(_migrated_local_文本URL,_migrated_local_文本数据,"utf8" );
+        String 文本URL = "";
+        文本URL = (公用模块.用户 + "api.php?action=login");
+        String 文本数据 = "";
+        文本数据 = ("username=" + 编码转换类.URL编码(编辑框账号.内容(), "utf-8"));
+        文本数据 = (文本数据 + "&password=");
+        文本数据 = (文本数据 + 编码转换类.URL编码(编辑框密码.内容(), "utf-8"));
+        文本数据 = (文本数据 + "&logcode=");
+        文本数据 = (文本数据 + 公用模块.机器码);
+        多线程登入.开始发送网络数据(文本URL,文本数据,"utf8" );
     }
 
     public void 按钮登入$被单击() {
@@ -163,13 +163,13 @@ public class LoginWindow extends 窗口Impl {
                                                 公用模块.账号 = 编辑框账号.内容();
                                                 公用模块.登录状态 = true;
                                                 // Fetch the account details with the new token
-                                                String _migrated_local_文本URL1 = "";
-                                                _migrated_local_文本URL1 = (公用模块.用户 + "api.php?action=getinfo");
-                                                String _migrated_local_文本数据1 = "";
-                                                _migrated_local_文本数据1 = ("username=" + 编码转换类.URL编码(公用模块.账号, "utf-8"));
-                                                _migrated_local_文本数据1 = (_migrated_local_文本数据1 + "&token=");
-                                                _migrated_local_文本数据1 = (_migrated_local_文本数据1 + 公用模块.token);
-                                                多线程1.开始发送网络数据(_migrated_local_文本URL1,_migrated_local_文本数据1,"utf8" );
+                                                String 文本URL1 = "";
+                                                文本URL1 = (公用模块.用户 + "api.php?action=getinfo");
+                                                String 文本数据1 = "";
+                                                文本数据1 = ("username=" + 编码转换类.URL编码(公用模块.账号, "utf-8"));
+                                                文本数据1 = (文本数据1 + "&token=");
+                                                文本数据1 = (文本数据1 + 公用模块.token);
+                                                多线程1.开始发送网络数据(文本URL1,文本数据1,"utf8" );
                                                 应用操作.弹出提示(("欢迎回来" + 编辑框账号.内容()));
                                             } else {
                                                 应用操作.弹出提示("未知错误");
@@ -187,13 +187,13 @@ public class LoginWindow extends 窗口Impl {
     }
 
     public void 重新获取() {
-        String _migrated_local_文本URL = "";
-        _migrated_local_文本URL = (公用模块.用户 + "api.php?action=getinfo");
-        String _migrated_local_文本数据 = "";
-        _migrated_local_文本数据 = ("username=" + 编码转换类.URL编码(公用模块.账号, "utf-8"));
-        _migrated_local_文本数据 = (_migrated_local_文本数据 + "&token=");
-        _migrated_local_文本数据 = (_migrated_local_文本数据 + 公用模块.token);
-        多线程1.开始发送网络数据(_migrated_local_文本URL,_migrated_local_文本数据,"utf8" );
+        String 文本URL = "";
+        文本URL = (公用模块.用户 + "api.php?action=getinfo");
+        String 文本数据 = "";
+        文本数据 = ("username=" + 编码转换类.URL编码(公用模块.账号, "utf-8"));
+        文本数据 = (文本数据 + "&token=");
+        文本数据 = (文本数据 + 公用模块.token);
+        多线程1.开始发送网络数据(文本URL,文本数据,"utf8" );
     }
 
     public void 多线程1$发送网络数据完毕(String 内容) {

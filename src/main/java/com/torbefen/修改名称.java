@@ -148,7 +148,7 @@ public class u4feeu6539u540du79f0 extends u7a97u53e3Impl {
         // 窗口1 is created and saved only the first time it is needed. Later clicks reuse the same
         // instance.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new u7a97u53e31());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     }
@@ -172,7 +172,7 @@ public class u4feeu6539u540du79f0 extends u7a97u53e3Impl {
                 修改名称.可否滚动(false);
             u7f16u8f91u6846 编辑框账号_impl = new u7f16u8f91u6846Impl(this.修改名称);
             com.e4a.runtime.Objects.initializeProperties(编辑框账号_impl);
-            编辑框账号= (u7f16u8f91u6846)(编辑框账号_impl);
+            编辑框账号= 编辑框账号_impl;
                 编辑框账号.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
                 // Vertical positions are fractions of the usable height, which is the screen
                 // height minus the status bar. For 1920 - 80 = 1840, 0.176 gives 323.
@@ -196,7 +196,7 @@ public class u4feeu6539u540du79f0 extends u7a97u53e3Impl {
                 编辑框账号.可视(true);
             u6309u94ae 按钮1_impl = new u6309u94aeImpl(this.修改名称);
             com.e4a.runtime.Objects.initializeProperties(按钮1_impl);
-            按钮1= (u6309u94ae)(按钮1_impl);
+            按钮1= 按钮1_impl;
                 按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
                 按钮1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.519).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
                 按钮1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -215,10 +215,10 @@ public class u4feeu6539u540du79f0 extends u7a97u53e3Impl {
                 按钮1.可视(true);
             u591au7ebfu7a0b 多线程修改名称_impl = new u591au7ebfu7a0bImpl(this.修改名称);
             com.e4a.runtime.Objects.initializeProperties(多线程修改名称_impl);
-            多线程修改名称= (u591au7ebfu7a0b)(多线程修改名称_impl);
+            多线程修改名称= 多线程修改名称_impl;
             u6807u7b7e 标签1_impl = new u6807u7b7eImpl(this.修改名称);
             com.e4a.runtime.Objects.initializeProperties(标签1_impl);
-            标签1= (u6807u7b7e)(标签1_impl);
+            标签1= 标签1_impl;
                 标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
                 标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
                 标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -236,7 +236,7 @@ public class u4feeu6539u540du79f0 extends u7a97u53e3Impl {
                 标签1.可视(false);
             u7f16u8f91u6846 编辑框1_impl = new u7f16u8f91u6846Impl(this.修改名称);
             com.e4a.runtime.Objects.initializeProperties(编辑框1_impl);
-            编辑框1= (u7f16u8f91u6846)(编辑框1_impl);
+            编辑框1= 编辑框1_impl;
                 编辑框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
                 编辑框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
                 编辑框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -256,7 +256,7 @@ public class u4feeu6539u540du79f0 extends u7a97u53e3Impl {
                 编辑框1.可视(true);
             u56feu7247u6846 图片框1_impl = new u56feu7247u6846Impl(this.修改名称);
             com.e4a.runtime.Objects.initializeProperties(图片框1_impl);
-            图片框1= (u56feu7247u6846)(图片框1_impl);
+            图片框1= 图片框1_impl;
                 图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
                 图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
                 图片框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -267,7 +267,7 @@ public class u4feeu6539u540du79f0 extends u7a97u53e3Impl {
                 图片框1.可视(true);
             u6807u7b7e 标签2_impl = new u6807u7b7eImpl(this.修改名称);
             com.e4a.runtime.Objects.initializeProperties(标签2_impl);
-            标签2= (u6807u7b7e)(标签2_impl);
+            标签2= 标签2_impl;
                 标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
                 标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
                 标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -283,7 +283,7 @@ public class u4feeu6539u540du79f0 extends u7a97u53e3Impl {
                 标签2.可视(true);
             u56feu7247u6846 图片框2_impl = new u56feu7247u6846Impl(this.修改名称);
             com.e4a.runtime.Objects.initializeProperties(图片框2_impl);
-            图片框2= (u56feu7247u6846)(图片框2_impl);
+            图片框2= 图片框2_impl;
                 图片框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
                 图片框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
                 图片框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

@@ -171,7 +171,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
 	public void $define() {
 		// The static field holds this instance, so a newer instance of this class replaces what
 		// the handlers refer to.
-		修改密码 = (u7a97u53e3) ((u7a97u53e3)(u7a97u53e3)this);
+		修改密码 = (u7a97u53e3)this;
 		修改密码.标题("E4A");
 		修改密码.背景颜色(-986896);
 		修改密码.布局(IntegerVariant.getIntegerVariant(4));

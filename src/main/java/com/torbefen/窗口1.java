@@ -83,7 +83,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             // switches reuse the same instance, which keeps its previous state. The same pattern
             // repeats in every handler that switches windows.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new MineWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 
@@ -107,7 +107,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public void 图片框1$被单击() {
         窗口1.开启特效(3, 600, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new MineWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
     }
@@ -123,7 +123,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.用户名 = "未登录";
         u516cu7528u6a21u5757.到期时间 = "开通会员即可享受专属功能";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new MineWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 
@@ -180,7 +180,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         if (项目索引 == 0) {
             窗口1.开启特效(3, 600, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("修改名称") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("修改名称", (u7a97u53e3Impl) new u4feeu6539u540du79f0());
+                u5e94u7528u64cdu4f5c.保存窗口("修改名称", new u4feeu6539u540du79f0());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("修改名称"));
         }

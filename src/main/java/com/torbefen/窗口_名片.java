@@ -77,7 +77,7 @@ public class u7a97u53e3_u540du7247 extends u7a97u53e3Impl {
 		//设置标签标题
 		标签5.标题("汇聚全网资源");
 		//生成二维码 写入存储卡
-		byte[] QRCode = (byte[]) 二维码1.生成二维码(u516cu7528u6a21u5757.分享链接, 180, 180);
+		byte[] QRCode = 二维码1.生成二维码(u516cu7528u6a21u5757.分享链接, 180, 180);
 		String 地址_2 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
 		String 名_2 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.英文包名, "com.", "");
 		// This write must come before 83, which loads QR_code.png into 图片框3 from the same folder.

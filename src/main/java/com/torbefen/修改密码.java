@@ -126,8 +126,8 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 	}
 	public void 修改密码$按下某键(int u952eu503c,BooleanReferenceParameter u7f6eu5c4fu853du4e0bu4e00u4e8bu4ef6u6267u884c){
-		boolean 返回;
-		返回 = u7f6eu5c4fu853du4e0bu4e00u4e8bu4ef6u6267u884c.get();
+		boolean 屏蔽值;
+		屏蔽值 = u7f6eu5c4fu853du4e0bu4e00u4e8bu4ef6u6267u884c.get();
 		// Key code 4 is the Android back key. Back plays the same exit effect and goes to the same
 		// window as the back image 图片框2.
 		if( u952eu503c == 4 ){
@@ -139,7 +139,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
 		}
 		// The flag is read and written back unchanged, so this handler never blocks the next event
 		// from running.
-		u7f6eu5c4fu853du4e0bu4e00u4e8bu4ef6u6267u884c.set(返回);
+		u7f6eu5c4fu853du4e0bu4e00u4e8bu4ef6u6267u884c.set(屏蔽值);
 	}
 	public void 图片框2$被单击(){
 		修改密码.开启特效(3, 600, false);
@@ -258,10 +258,10 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl{
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		u591au7ebfu7a0bImpl u591au7ebfu7a0bu4fc2u6539u5bc6u7801Impl;
-		u591au7ebfu7a0bu4fc2u6539u5bc6u7801Impl = new u591au7ebfu7a0bImpl( 修改密码 );
-		com.e4a.runtime.Objects.initializeProperties(u591au7ebfu7a0bu4fc2u6539u5bc6u7801Impl);
-		多线程修改密码 = u591au7ebfu7a0bu4fc2u6539u5bc6u7801Impl;
+		u591au7ebfu7a0bImpl u591au7ebfu7a0bu4feeu6539u5bc6u7801Impl;
+		u591au7ebfu7a0bu4feeu6539u5bc6u7801Impl = new u591au7ebfu7a0bImpl( 修改密码 );
+		com.e4a.runtime.Objects.initializeProperties(u591au7ebfu7a0bu4feeu6539u5bc6u7801Impl);
+		多线程修改密码 = u591au7ebfu7a0bu4feeu6539u5bc6u7801Impl;
 		u6807u7b7eImpl u6807u7b7e1Impl = new u6807u7b7eImpl( 修改密码 );
 		com.e4a.runtime.Objects.initializeProperties(u6807u7b7e1Impl);
 		标签1 = u6807u7b7e1Impl;

@@ -101,7 +101,7 @@ public class u7a97u53e3_u540du7247 extends u7a97u53e3Impl {
 	public void 窗口_名片$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		// The block flag is read here and written back unchanged at 102, so this handler never
 		// changes whether the key is blocked.
-		boolean 屏蔽δApp = 屏蔽.get();
+		boolean 屏蔽值 = 屏蔽.get();
 		//当后退键被按下，就切换到“我的”窗口
 		if (键码 == 4) {
 			  if(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null){
@@ -109,7 +109,7 @@ public class u7a97u53e3_u540du7247 extends u7a97u53e3Impl {
 			  }		 
 			  u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 		}
-		屏蔽.set(屏蔽δApp);
+		屏蔽.set(屏蔽值);
 
 	}
 

@@ -61,10 +61,10 @@ public class u7a97u53e3_u540du7247 extends u7a97u53e3Impl {
 		腾讯互联1.初始化("YOUR_QQ_APP_ID");
 		//获取应用图标 写入存储卡
 		String 地址 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-		// This path is rebuilt at 69, 78 and 82. All four must produce the same folder, or a
+		// This path is rebuilt three more times below. All four must produce the same folder, or a
 		// picture box reads a file that was never written.
 		String 名 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.英文包名, "com.", "");
-		// The icon bytes must be written before 图片框2 loads the same path at 70. The path is the
+		// The icon bytes must be written before 图片框2 loads the same path below. The path is the
 		// storage-card root plus the package name with "com." removed, e.g. "com.abc.def" becomes
 		// "<card>/abc.def/icon.png".
 		u6587u4ef6u64cdu4f5c.写出字节文件(地址 + 名 + "/icon.png", u5e94u7528u76f8u5173u7c7b.取应用图标(u516cu7528u6a21u5757.英文包名));
@@ -80,7 +80,7 @@ public class u7a97u53e3_u540du7247 extends u7a97u53e3Impl {
 		byte[] QRCode = 二维码1.生成二维码(u516cu7528u6a21u5757.分享链接, 180, 180);
 		String 地址_2 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
 		String 名_2 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.英文包名, "com.", "");
-		// This write must come before 83, which loads QR_code.png into 图片框3 from the same folder.
+		// This write must come before 图片框3 loads QR_code.png from the same folder, below.
 		u6587u4ef6u64cdu4f5c.写出字节文件(地址_2 + 名_2 + "/QR_code.png", QRCode);
 		//读取二维码并加载
 		String 地址_3 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
@@ -90,8 +90,8 @@ public class u7a97u53e3_u540du7247 extends u7a97u53e3Impl {
 
 	public void 图片框1$被单击() {
 		// The "窗口_我的" window is created only on first use and cached under that key. Later clicks
-		// switch to the same instance. The key must match at 87, 88 and 90, and again at 97, 98
-		// and 100.
+		// switch to the same instance. The key must match in all three calls here, and again in the
+		// back-key handler.
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null){
 			  u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new MineWindow());
 		}		 
@@ -99,7 +99,7 @@ public class u7a97u53e3_u540du7247 extends u7a97u53e3Impl {
 	}
 
 	public void 窗口_名片$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-		// The block flag is read here and written back unchanged at 102, so this handler never
+		// The block flag is read here and written back unchanged at the end, so this handler never
 		// changes whether the key is blocked.
 		boolean 屏蔽值 = 屏蔽.get();
 		//当后退键被按下，就切换到“我的”窗口
@@ -227,7 +227,7 @@ public class u7a97u53e3_u540du7247 extends u7a97u53e3Impl {
 			图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			// 图片框2 has no image here. The icon file is assigned to it at 70, after it has been
+			// 图片框2 has no image here. The icon file is assigned to it in 窗口_名片$创建完毕, after it has been
 			// written.
 			图片框2.背景颜色(0x00000000);
 			图片框2.显示方式(3);
@@ -285,7 +285,7 @@ public class u7a97u53e3_u540du7247 extends u7a97u53e3Impl {
 			图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			图片框3.背景颜色(0x00000000);
-			// 图片框3 has no image until the QR file is loaded at 83.
+			// 图片框3 has no image until the QR file is loaded in 窗口_名片$创建完毕.
 			图片框3.显示方式(3);
 			图片框3.可视(true);
 		}
@@ -341,13 +341,13 @@ public class u7a97u53e3_u540du7247 extends u7a97u53e3Impl {
 			标签7.可视(true);
 		}
 		{
-			// The Tencent component is built before 创建完毕 is raised, because the handler at 61
+			// The Tencent component is built before 创建完毕 is raised, because 窗口_名片$创建完毕
 			// initialises it first.
 			u817eu8bafu4e92u8054Impl __腾讯互联1Impl = new u817eu8bafu4e92u8054Impl(窗口_名片);
 			Objects.initializeProperties(__腾讯互联1Impl);
 			腾讯互联1 = (u817eu8bafu4e92u8054)__腾讯互联1Impl;
 		}
-		// Events are registered before 创建完毕 is raised at 319, so the window's own 创建完毕 handler is
+		// Events are registered before 创建完毕 is raised below, so the window's own 创建完毕 handler is
 		// reached. A handler whose event is not listed here is not dispatched.
 		EventDispatcher.registerEvent(this, "图片框4", "被单击");
 		EventDispatcher.registerEvent(this, "窗口_名片", "创建完毕");
@@ -357,7 +357,7 @@ public class u7a97u53e3_u540du7247 extends u7a97u53e3Impl {
 		EventDispatcher.registerEvent(this, "图片框1", "被单击");
 
 		// The window's 创建完毕 is raised only after every component exists and every event is
-		// registered, so the handler at 61 can use 二维码1, 腾讯互联1, 图片框2 and 图片框3. Moving this call
+		// registered, so 窗口_名片$创建完毕 can use 二维码1, 腾讯互联1, 图片框2 and 图片框3. Moving this call
 		// earlier would run that handler against null fields.
 		窗口_名片.创建完毕();
 

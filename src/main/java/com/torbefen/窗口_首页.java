@@ -63,6 +63,9 @@ import com.e4a.runtime.variants.DoubleVariant;
 @SimpleObject
 public class u7a97u53e3_u9996u9875 extends 窗口Impl {
 
+	/**
+	 * Static, so the event handlers can reach the page instance to start its transition effects.
+	 */
 	@SimpleDataElement
 	public static 窗口 窗口_首页;
 	@SimpleDataElement
@@ -508,10 +511,6 @@ public class u7a97u53e3_u9996u9875 extends 窗口Impl {
         是否屏蔽.set(屏蔽);
     }
 
-
-	/**
-	 * Static, so the event handlers can reach the page instance to start its transition effects.
-	 */
 
 	/**
 	 * Opens search when logged in and the login window otherwise; in both cases this window is

@@ -253,7 +253,7 @@ public class u7a97u53e3_u9996u9875 extends 窗口Impl {
 		滑动页面框_轮播.初始化下载引擎(R.drawable.loading, R.drawable.loading,R.drawable.loading);
 		// The search icon is sized to half the edit box height in both dimensions, so it scales
 		// with the box. For a 100-unit box the icon is 50 by 50.
-		编辑框1.置左侧图标("search.png", (int)(编辑框1.高度()/2) , (int)(编辑框1.高度()/2) , 10);
+		编辑框1.置左侧图标("search.png", 编辑框1.高度()/2 , 编辑框1.高度()/2 , 10);
 		编辑框1.置提示信息颜色(0xffffffff);
 		// Each panel's top edge is the sum of the heights of every panel stacked above it plus a
 		// gap that grows by 20 per row (20, 40, 60, 80, 100, 120), so a 20-unit gap is kept
@@ -540,7 +540,7 @@ public class u7a97u53e3_u9996u9875 extends 窗口Impl {
 		// Parsing is restricted to the text between these two markers so that "item" entries
 		// outside the listing area are not picked up.
 		源码=u6587u672cu64cdu4f5c.取指定文本2(源码,"安装360影视大全APP，免费观看","360安全网址");
-		String[] 视频=(String[])u6587u672cu64cdu4f5c.取指定文本(源码,"<li class=\"item\">","</li>");
+		String[] 视频=u6587u672cu64cdu4f5c.取指定文本(源码,"<li class=\"item\">","</li>");
 		图片列表框_同步剧场.清空项目();
 		String 项目总数;
 		项目总数=Integer.toString(图片列表框_同步剧场.取项目数());
@@ -568,7 +568,7 @@ public class u7a97u53e3_u9996u9875 extends 窗口Impl {
 		// Same pattern as the 同步剧场 handler; this step queues the 热门综艺 fetch.
 		多线程_热门综艺.开始取网页源码2("http://www.360kan.com/zongyi/list?", "utf-8");
 		源码=u6587u672cu64cdu4f5c.取指定文本2(源码,"安装360影视大全APP，免费观看","360安全网址");
-		String[] 视频=(String[])u6587u672cu64cdu4f5c.取指定文本(源码,"<li class=\"item\">","</li>");
+		String[] 视频=u6587u672cu64cdu4f5c.取指定文本(源码,"<li class=\"item\">","</li>");
 		图片列表框_热播电影.清空项目();
 		String 项目总数;
 		项目总数=Integer.toString(图片列表框_热播电影.取项目数());
@@ -591,7 +591,7 @@ public class u7a97u53e3_u9996u9875 extends 窗口Impl {
 		// Queues the last column, 卡通动漫, before this column is filled.
 		多线程_卡通动漫.开始取网页源码2("http://www.360kan.com/dongman/list?", "utf-8");
 		源码=u6587u672cu64cdu4f5c.取指定文本2(源码,"安装360影视大全APP，免费观看","360安全网址");
-		String[] 视频=(String[])u6587u672cu64cdu4f5c.取指定文本(源码,"<li class=\"item\">","</li>");
+		String[] 视频=u6587u672cu64cdu4f5c.取指定文本(源码,"<li class=\"item\">","</li>");
 		图片列表框_热门综艺.清空项目();
 		String 项目总数;
 		项目总数=Integer.toString(图片列表框_热门综艺.取项目数());
@@ -617,7 +617,7 @@ public class u7a97u53e3_u9996u9875 extends 窗口Impl {
 	public void 多线程_卡通动漫$取网页源码2完毕(String 源码) {
 		垂直滚动框_首页.滚动到顶部();
 		源码=u6587u672cu64cdu4f5c.取指定文本2(源码,"安装360影视大全APP，免费观看","360安全网址");
-		String[] 视频=(String[])u6587u672cu64cdu4f5c.取指定文本(源码,"<li class=\"item\">","</li>");
+		String[] 视频=u6587u672cu64cdu4f5c.取指定文本(源码,"<li class=\"item\">","</li>");
 		图片列表框_卡通动漫.清空项目();
 		String 项目总数;
 		项目总数=Integer.toString(图片列表框_卡通动漫.取项目数());
@@ -742,7 +742,7 @@ public class u7a97u53e3_u9996u9875 extends 窗口Impl {
 		轮播源码 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<section class=\"top\">", "<div class=\"swipe-trigger\">");
 		// Each element holds one anchor body. At least five are needed, or the loop below and the
 		// page handlers index past the end.
-		轮播数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(轮播源码, "<a ", "</a>");
+		轮播数组 = u6587u672cu64cdu4f5c.取指定文本(轮播源码, "<a ", "</a>");
 		// the carousel has five pages (1/5 .. 5/5)
 		for(int 循环变量=0; 循环变量<5; 循环变量++) {
 			// One image per anchor becomes one carousel page, in source order, so page index i
@@ -963,7 +963,7 @@ public class u7a97u53e3_u9996u9875 extends 窗口Impl {
   public void $define() {
     // The window assigns itself to the static field first because every control created below
     // takes 窗口_首页 as its parent; creating a child before this line would pass null.
-    窗口_首页 = (u7a97u53e3) (u7a97u53e3Impl) this;
+    窗口_首页 = (u7a97u53e3) this;
     窗口_首页.标题("E4A");
     窗口_首页.背景颜色(0x00000000);
     窗口_首页.布局(IntegerVariant.getIntegerVariant(4));

@@ -331,9 +331,9 @@ public class u7a97u53e3_u9996u9875 extends 窗口Impl {
 
 		// Builds a working directory on external storage named after 英文包名 with its "com." prefix
 		// removed, then creates it before 创建数据 runs.
-		String 快速编程目录=存储卡类.取存储卡路径()+"/";
-		String 当前包名=快速编程目录+文本操作.子文本替换(公用模块.英文包名 ,"com.","");
-		文件操作.创建目录(当前包名+"/");
+		String 存储卡目录=存储卡类.取存储卡路径()+"/";
+		String 应用目录=存储卡目录+文本操作.子文本替换(公用模块.英文包名 ,"com.","");
+		文件操作.创建目录(应用目录+"/");
 		创建数据();
 		// Both page fetches run on worker threads and return their results asynchronously, so
 		// nothing after this line can rely on their content.
@@ -770,16 +770,16 @@ public class u7a97u53e3_u9996u9875 extends 窗口Impl {
 	 * index leaves the page unchanged.
 	 */
 	public void 时钟_轮播$周期事件()  {
-		int 页面数 = 滑动页面框_轮播.取现行页面();
-		if(页面数==0) {
+		int 现行页面 = 滑动页面框_轮播.取现行页面();
+		if(现行页面==0) {
 			滑动页面框_轮播.置现行页面(1);
-		}else if (页面数==1){
+		}else if (现行页面==1){
 			滑动页面框_轮播.置现行页面(2);
-		}else if (页面数==2){
+		}else if (现行页面==2){
 			滑动页面框_轮播.置现行页面(3);
-		}else if (页面数==3){
+		}else if (现行页面==3){
 			滑动页面框_轮播.置现行页面(4);
-		}else if (页面数==4){
+		}else if (现行页面==4){
 			滑动页面框_轮播.置现行页面(0);
 		}
 	}

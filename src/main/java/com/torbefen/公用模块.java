@@ -3,7 +3,6 @@ package com.torbefen;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -23,7 +22,7 @@ public class 公用模块 {
         // calls switch to the same instance. The name used for saving and reading must match
         // exactly, or a second copy is created.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl) new LoginWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new LoginWindow());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
@@ -37,7 +36,7 @@ public class 公用模块 {
         // The key "窗口1" differs from the method's name, and other code that reads this window must
         // use the same key.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new 窗口1());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口1", new 窗口1());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
@@ -49,7 +48,7 @@ public class 公用模块 {
      */
     public static void 切换注册() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_注册") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_注册", (u7a97u53e3Impl) new 窗口_注册());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_注册", new 窗口_注册());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_注册"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_注册"));
@@ -61,7 +60,7 @@ public class 公用模块 {
      */
     public static void 切换解锁() {
         if (u5e94u7528u64cdu4f5c.读取窗口("解锁") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("解锁", (u7a97u53e3Impl) new 解锁());
+            u5e94u7528u64cdu4f5c.保存窗口("解锁", new 解锁());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("解锁"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("解锁"));
@@ -73,7 +72,7 @@ public class 公用模块 {
      */
     public static void 切换修改名称() {
         if (u5e94u7528u64cdu4f5c.读取窗口("修改名称") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("修改名称", (u7a97u53e3Impl) new 修改名称());
+            u5e94u7528u64cdu4f5c.保存窗口("修改名称", new 修改名称());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("修改名称"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("修改名称"));
@@ -85,7 +84,7 @@ public class 公用模块 {
      */
     public static void 切换找回密码() {
         if (u5e94u7528u64cdu4f5c.读取窗口("找回密码") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("找回密码", (u7a97u53e3Impl) new 找回密码());
+            u5e94u7528u64cdu4f5c.保存窗口("找回密码", new 找回密码());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("找回密码"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("找回密码"));
@@ -97,7 +96,7 @@ public class 公用模块 {
      */
     public static void 切换修改密码() {
         if (u5e94u7528u64cdu4f5c.读取窗口("修改密码") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("修改密码", (u7a97u53e3Impl) new 修改密码());
+            u5e94u7528u64cdu4f5c.保存窗口("修改密码", new 修改密码());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("修改密码"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("修改密码"));
@@ -109,7 +108,7 @@ public class 公用模块 {
      */
     public static void 切换卡密激活() {
         if (u5e94u7528u64cdu4f5c.读取窗口("卡密激活") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("卡密激活", (u7a97u53e3Impl) new 卡密激活());
+            u5e94u7528u64cdu4f5c.保存窗口("卡密激活", new 卡密激活());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("卡密激活"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("卡密激活"));
@@ -127,27 +126,27 @@ public class 公用模块 {
         // and saving it first only when none exists, so state in an already open window is kept.
         if (s.equals("窗口_首页")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new 窗口_首页());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new 窗口_首页());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         } else if (s.equals("窗口_影视")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", (u7a97u53e3Impl) new 窗口_影视());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new 窗口_影视());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
         } else if (s.equals("窗口_发现")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new DiscoverWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
         } else if (s.equals("窗口_我的")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new MineWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
         } else if (s.equals("窗口_抢先")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_抢先", (u7a97u53e3Impl) new EarlyAccessWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_抢先", new EarlyAccessWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先"));
         }

@@ -140,7 +140,7 @@ public class HomeTest extends AppTest {
         File cache = new File(Environment.getExternalStorageDirectory(), "Android/data/com.torbefen/cache/x.tmp");
         File video = new File(Environment.getExternalStorageDirectory(), "Android/data/com.torbefen/files/VideoCache/main/v.ts");
         assertTrue(cache.getParentFile().mkdirs() && video.getParentFile().mkdirs());
-        assertTrue(new File(cache.getPath()).getParentFile().isDirectory());
+        assertTrue(cache.getParentFile().isDirectory());
         write(cache);
         write(video);
         读写设置类.保存设置("清除缓存", StringVariant.getStringVariant("真"));

@@ -429,7 +429,7 @@ public void 图片框2$被单击() {
 	 * 0.921 then gives about 1713, and a width of 0.2 gives 216.
 	 */
 	public void $define() {
-			this.窗口_娱乐视频 = (u7a97u53e3)(u7a97u53e3)this;
+			this.窗口_娱乐视频 = (u7a97u53e3)this;
 			窗口_娱乐视频.标题(("E4A"));
 			窗口_娱乐视频.背景颜色((-1));
 			窗口_娱乐视频.布局(IntegerVariant.getIntegerVariant(4));

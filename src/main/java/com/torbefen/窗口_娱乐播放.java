@@ -34,7 +34,7 @@ public class u7a97u53e3_u5a31u4e50u64adu653e extends u7a97u53e3Impl {
 
   public void $define() {
     // Static field, so handlers always act on the most recently built instance of this window.
-    窗口_娱乐播放=(u7a97u53e3) (u7a97u53e3) this;
+    窗口_娱乐播放=(u7a97u53e3) this;
     窗口_娱乐播放.标题("E4A");
     窗口_娱乐播放.背景颜色(0xffffffff);
     窗口_娱乐播放.布局(IntegerVariant.getIntegerVariant(4));
@@ -43,7 +43,7 @@ public class u7a97u53e3_u5a31u4e50u64adu653e extends u7a97u53e3Impl {
     u56feu7247u6846Impl o图片框;
     o图片框=new u56feu7247u6846Impl(窗口_娱乐播放);
     Objects.initializeProperties(o图片框);
-    图片框2=(u56feu7247u6846)(u56feu7247u6846)o图片框;
+    图片框2=(u56feu7247u6846)o图片框;
     // Positions are fractions of the screen width, or of the screen height minus the status bar.
     // For example, 0.725 × 1080 = 783 pixels for the label width.
     图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -57,7 +57,7 @@ public class u7a97u53e3_u5a31u4e50u64adu653e extends u7a97u53e3Impl {
     u6807u7b7eImpl o标签;
     o标签=new u6807u7b7eImpl(窗口_娱乐播放);
     Objects.initializeProperties(o标签);
-    标签2=(u6807u7b7e)(u6807u7b7e)o标签;
+    标签2=(u6807u7b7e)o标签;
     // The label spans from 0.153 to 0.878 of the width, leaving room for the back icon, which
     // spans 0.013 to 0.076.
     标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.153).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -76,7 +76,7 @@ public class u7a97u53e3_u5a31u4e50u64adu653e extends u7a97u53e3Impl {
     u56feu7247u6846Impl o图片框1;
     o图片框1=new u56feu7247u6846Impl(窗口_娱乐播放);
     Objects.initializeProperties(o图片框1);
-    图片框1=(u56feu7247u6846)(u56feu7247u6846)o图片框1;
+    图片框1=(u56feu7247u6846)o图片框1;
     图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -88,7 +88,7 @@ public class u7a97u53e3_u5a31u4e50u64adu653e extends u7a97u53e3Impl {
     u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl o腾讯X5内核浏览器;
     o腾讯X5内核浏览器=new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_娱乐播放);
     Objects.initializeProperties(o腾讯X5内核浏览器);
-    腾讯X5内核浏览器1=(u817eu8bafX5u5185u6838u6d4fu89c8u5668)(u817eu8bafX5u5185u6838u6d4fu89c8u5668)o腾讯X5内核浏览器;
+    腾讯X5内核浏览器1=(u817eu8bafX5u5185u6838u6d4fu89c8u5668)o腾讯X5内核浏览器;
     腾讯X5内核浏览器1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     // The top of 0.066 sits below the header. The height of 0.916 brings the total to 0.982, so a
     // thin strip is left free at the bottom.

@@ -175,7 +175,7 @@ public class 窗口_院线 extends 窗口Impl{
 
 	public void $define()//初始化窗口布局
 	{
-		窗口_院线 = (窗口) (窗口) this;
+		窗口_院线 = (窗口) this;
 		窗口_院线.标题("E4A");
 		窗口_院线.背景颜色(-1);
 		窗口_院线.布局(IntegerVariant.getIntegerVariant(4));

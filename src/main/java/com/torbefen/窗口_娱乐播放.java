@@ -148,15 +148,15 @@ public class u7a97u53e3_u5a31u4e50u64adu653e extends u7a97u53e3Impl {
   }
 
   // 返回键切换回娱乐视频窗口
-  public void 窗口_娱乐播放$按下某键(int i, BooleanReferenceParameter parameter) {
-    boolean 屏蔽 = parameter.get();
+  public void 窗口_娱乐播放$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
+    boolean 屏蔽 = 屏蔽参数.get();
     // 4 is Android's back key code. Back returns to the saved 窗口_娱乐视频 window without stopping the
     // browser here.
-    if (i == 4) {
+    if (键码 == 4) {
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_娱乐视频"));
     }
     // The block flag is passed back unchanged.
-    parameter.set(屏蔽);
+    屏蔽参数.set(屏蔽);
   }
 
   /**

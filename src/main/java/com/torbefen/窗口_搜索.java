@@ -250,9 +250,9 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
       this.高级列表框1.清空项目();
       // The loop bound is the member count minus one, so an empty match array gives -1 and the
       // loop body never runs.
-      int integer = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+      int 最后索引 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 
-      for(int 循环变量 = 0; 循环变量 <= integer; ++循环变量) {
+      for(int 循环变量 = 0; 循环变量 <= 最后索引; ++循环变量) {
          String 图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<img src=\"", "\" alt=");
          String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "\" alt=\"", "\" />");
          String 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<a href=\"", "\" class=");
@@ -314,9 +314,9 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
       // Each unordered list inside it becomes one element.
       String[] 数据数组 = (String[])u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "更新时间</span></li>", "<em>首页</em>"), "<ul>", "</ul>");
       this.高级列表框2.清空项目();
-      int integer = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+      int 最后索引 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 
-      for(int 循环变量 = 0; 循环变量 <= integer; ++循环变量) {
+      for(int 循环变量 = 0; 循环变量 <= 最后索引; ++循环变量) {
          String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "target=\"_blank\">", "</a></span>");
          String 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<a href=\"", "\" target=");
          this.高级列表框2.添加项目("cloud.png", 标题, 地址, "", "");
@@ -381,9 +381,9 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
       // tag here instead of at the closing anchor.
       String[] 数据数组 = (String[])u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "更新时间</span></li>", "<em>首页</em>"), "<ul>", "</ul>");
       this.高级列表框3.清空项目();
-      int integer = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+      int 最后索引 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 
-      for(int 循环变量 = 0; 循环变量 <= integer; ++循环变量) {
+      for(int 循环变量 = 0; 循环变量 <= 最后索引; ++循环变量) {
          String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "target=\"_blank\">", "<span>");
          String 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<a href=\"", "\" target=");
          this.高级列表框3.添加项目("cloud.png", 标题, 地址, "", "");

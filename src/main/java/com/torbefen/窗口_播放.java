@@ -888,21 +888,11 @@ public class 窗口_播放 extends 窗口Impl {
    }
 
    public void 是否收藏() {
-      String 文本 = 公用模块.我的收藏;
-      String 文本1 = "BiaoTi=\'" + SQL转义(this.标签_剧名.标题());
-      String 记录 = 数据库操作.条件查询(文本, 文本1 + "\'", "*", "\n");
+      String 记录 = 数据库操作.条件查询(公用模块.我的收藏, "BiaoTi=\'" + SQL转义(this.标签_剧名.标题()) + "\'", "*", "\n");
       if (!记录.equals("")) {
-         String 文本2 = 公用模块.我的收藏;
-         String 文本3 = "Hint=\'" + SQL转义(公用模块.Hint);
-         String 文本4 = 文本3 + "\',FuBiao=\'";
-         String 文本5 = 文本4 + SQL转义(this.标签7.标题());
-         String 文本6 = 文本5 + "\',DiZhi=\'";
-         String 文本7 = 文本6 + SQL转义(公用模块.地址);
-         String 文本8 = 文本7 + "\',SuoYin=\'";
-         String 文本9 = 文本8 + Integer.toString(this.SuoYin);
-         String 文本10 = 文本9 + "\'";
-         String 文本11 = "BiaoTi=\'" + SQL转义(this.标签_剧名.标题());
-         数据库操作.修改记录(文本2, 文本10, 文本11 + "\'");
+         数据库操作.修改记录(公用模块.我的收藏, "Hint=\'" + SQL转义(公用模块.Hint) + "\',FuBiao=\'" + SQL转义(this.标签7.标题())
+               + "\',DiZhi=\'" + SQL转义(公用模块.地址) + "\',SuoYin=\'" + Integer.toString(this.SuoYin) + "\'",
+               "BiaoTi=\'" + SQL转义(this.标签_剧名.标题()) + "\'");
          this.图片列表框1.置项目图片(1, "a_sc2.png");
       } else {
          this.图片列表框1.置项目图片(1, "a_sc1.png");
@@ -1317,29 +1307,14 @@ public class 窗口_播放 extends 窗口Impl {
    }
 
    public void 我的收藏() {
-      String 文本 = 公用模块.我的收藏;
-      String 文本1 = "BiaoTi=\'" + SQL转义(this.标签_剧名.标题());
-      String 记录 = 数据库操作.条件查询(文本, 文本1 + "\'", "*", "\n");
+      String 记录 = 数据库操作.条件查询(公用模块.我的收藏, "BiaoTi=\'" + SQL转义(this.标签_剧名.标题()) + "\'", "*", "\n");
       if (!记录.equals("")) {
-         String 文本2 = 公用模块.我的收藏;
-         String 文本3 = "BiaoTi=\'" + SQL转义(this.标签_剧名.标题());
-         数据库操作.删除记录(文本2, 文本3 + "\'");
+         数据库操作.删除记录(公用模块.我的收藏, "BiaoTi=\'" + SQL转义(this.标签_剧名.标题()) + "\'");
          this.图片列表框1.置项目图片(1, "a_sc1.png");
          应用操作.弹出提示("收藏取消");
       } else {
-         String 文本2 = 公用模块.我的收藏;
-         String 文本3 = "null,\'" + SQL转义(公用模块.图片);
-         String 文本4 = 文本3 + "\',\'";
-         String 文本5 = 文本4 + SQL转义(公用模块.Hint);
-         String 文本6 = 文本5 + "\',\'";
-         String 文本7 = 文本6 + SQL转义(this.标签_剧名.标题());
-         String 文本8 = 文本7 + "\',\'";
-         String 文本9 = 文本8 + SQL转义(this.标签7.标题());
-         String 文本10 = 文本9 + "\',\'";
-         String 文本11 = 文本10 + SQL转义(公用模块.地址);
-         String 文本12 = 文本11 + "\',\'";
-         String 文本13 = 文本12 + Integer.toString(this.SuoYin);
-         数据库操作.插入记录(文本2, 文本13 + "\'");
+         数据库操作.插入记录(公用模块.我的收藏, "null,\'" + SQL转义(公用模块.图片) + "\',\'" + SQL转义(公用模块.Hint) + "\',\'" + SQL转义(this.标签_剧名.标题())
+               + "\',\'" + SQL转义(this.标签7.标题()) + "\',\'" + SQL转义(公用模块.地址) + "\',\'" + Integer.toString(this.SuoYin) + "\'");
          this.图片列表框1.置项目图片(1, "a_sc2.png");
          应用操作.弹出提示("收藏成功");
       }
@@ -1381,35 +1356,14 @@ public class 窗口_播放 extends 窗口Impl {
    }
 
    public void 播放记录() {
-      String 文本 = 公用模块.播放记录;
-      String 文本1 = "BiaoTi=\'" + SQL转义(this.标签_剧名.标题());
-      String 记录 = 数据库操作.条件查询(文本, 文本1 + "\'", "*", "\n");
+      String 记录 = 数据库操作.条件查询(公用模块.播放记录, "BiaoTi=\'" + SQL转义(this.标签_剧名.标题()) + "\'", "*", "\n");
       if (!记录.equals("")) {
-         String 文本2 = 公用模块.播放记录;
-         String 文本3 = "Hint=\'" + SQL转义(公用模块.Hint);
-         String 文本4 = 文本3 + "\',FuBiao=\'";
-         String 文本5 = 文本4 + SQL转义(this.标签7.标题());
-         String 文本6 = 文本5 + "\',DiZhi=\'";
-         String 文本7 = 文本6 + SQL转义(公用模块.地址);
-         String 文本8 = 文本7 + "\',SuoYin=\'";
-         String 文本9 = 文本8 + Integer.toString(this.SuoYin);
-         String 文本10 = 文本9 + "\'";
-         String 文本11 = "BiaoTi=\'" + SQL转义(this.标签_剧名.标题());
-         数据库操作.修改记录(文本2, 文本10, 文本11 + "\'");
+         数据库操作.修改记录(公用模块.播放记录, "Hint=\'" + SQL转义(公用模块.Hint) + "\',FuBiao=\'" + SQL转义(this.标签7.标题())
+               + "\',DiZhi=\'" + SQL转义(公用模块.地址) + "\',SuoYin=\'" + Integer.toString(this.SuoYin) + "\'",
+               "BiaoTi=\'" + SQL转义(this.标签_剧名.标题()) + "\'");
       } else {
-         String 文本2 = 公用模块.播放记录;
-         String 文本3 = "null,\'" + SQL转义(公用模块.图片);
-         String 文本4 = 文本3 + "\',\'";
-         String 文本5 = 文本4 + SQL转义(公用模块.Hint);
-         String 文本6 = 文本5 + "\',\'";
-         String 文本7 = 文本6 + SQL转义(this.标签_剧名.标题());
-         String 文本8 = 文本7 + "\',\'";
-         String 文本9 = 文本8 + SQL转义(this.标签7.标题());
-         String 文本10 = 文本9 + "\',\'";
-         String 文本11 = 文本10 + SQL转义(公用模块.地址);
-         String 文本12 = 文本11 + "\',\'";
-         String 文本13 = 文本12 + Integer.toString(this.SuoYin);
-         数据库操作.插入记录(文本2, 文本13 + "\'");
+         数据库操作.插入记录(公用模块.播放记录, "null,\'" + SQL转义(公用模块.图片) + "\',\'" + SQL转义(公用模块.Hint) + "\',\'" + SQL转义(this.标签_剧名.标题())
+               + "\',\'" + SQL转义(this.标签7.标题()) + "\',\'" + SQL转义(公用模块.地址) + "\',\'" + Integer.toString(this.SuoYin) + "\'");
       }
    }
 

@@ -910,11 +910,11 @@ public class 窗口_播放 extends 窗口Impl {
       String[] 临时 = (String[]) 文本操作.取指定文本(文本操作.取指定文本2(源码, "演员：</span>", "</p>"), "\">", "</a>");
 
       for(int 循环变量 = 0; 循环变量 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(临时)); 循环变量 = IntegerVariant.getIntegerVariant(循环变量).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
-         演员 = new StringBuilder().append(演员).append(" ").toString() + 临时[循环变量];
+         演员 = 演员 + " " + 临时[循环变量];
       }
 
       String 影片介绍 = 文本操作.取指定文本2(源码, "style=\"display:none;\"><span>简介：</span>", "<a href=\"#\" class=\"js-close btn\">");
-      this.标签_简介正文.标题(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("类型：").append(类型).toString() + "    年代：").append(年代).toString() + "    地区：").append(地区).toString() + "    导演：").append(导演).toString() + "\n\n演员：").append(演员).toString() + "\n\n影片介绍：").append(影片介绍).toString());
+      this.标签_简介正文.标题("类型：" + 类型 + "    年代：" + 年代 + "    地区：" + 地区 + "    导演：" + 导演 + "\n\n演员：" + 演员 + "\n\n影片介绍：" + 影片介绍);
       String 中文名称 = "";
       String 英文名称 = "";
       String 地址 = "";
@@ -924,9 +924,9 @@ public class 窗口_播放 extends 窗口Impl {
          正则表达式.开始匹配(Take_Out);
 
          for(int 计次循环 = 0; 正则表达式.匹配下一个(); 计次循环 = IntegerVariant.getIntegerVariant(计次循环).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
-            中文名称 = new StringBuilder().append(中文名称).append(文本操作.子文本替换(正则表达式.取子匹配文本(4) + "\n", "\"", "")).toString();
-            英文名称 = new StringBuilder().append(英文名称).append(文本操作.取指定文本2(正则表达式.取子匹配文本(1), "\"to=", "\"")).toString() + "\n";
-            地址 = new StringBuilder().append(地址).append(文本操作.子文本替换(正则表达式.取子匹配文本(3) + "\n", "\"", "")).toString();
+            中文名称 = 中文名称 + 文本操作.子文本替换(正则表达式.取子匹配文本(4) + "\n", "\"", "");
+            英文名称 = 英文名称 + 文本操作.取指定文本2(正则表达式.取子匹配文本(1), "\"to=", "\"") + "\n";
+            地址 = 地址 + 文本操作.子文本替换(正则表达式.取子匹配文本(3) + "\n", "\"", "");
          }
 
          this.Data_Num = (String[]) 文本操作.分割文本("正片-", "-");
@@ -958,11 +958,11 @@ public class 窗口_播放 extends 窗口Impl {
       String[] 临时 = (String[]) 文本操作.取指定文本(文本操作.取指定文本2(源码, "演员：</span>", "</p>"), "\">", "</a>");
 
       for(int 循环变量 = 0; 循环变量 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(临时)); 循环变量 = IntegerVariant.getIntegerVariant(循环变量).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
-         演员 = new StringBuilder().append(演员).append(" ").toString() + 临时[循环变量];
+         演员 = 演员 + " " + 临时[循环变量];
       }
 
       String 影片介绍 = 文本操作.取指定文本2(源码, "style=\"display:none;\"><span>简介：</span>", "<a href=\"#\" class=\"js-close btn\">");
-      this.标签_简介正文.标题(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("类型：").append(类型).toString() + "    年代：").append(年代).toString() + "    地区：").append(地区).toString() + "    导演：").append(导演).toString() + "\n\n演员：").append(演员).toString() + "\n\n影片介绍：").append(影片介绍).toString());
+      this.标签_简介正文.标题("类型：" + 类型 + "    年代：" + 年代 + "    地区：" + 地区 + "    导演：" + 导演 + "\n\n演员：" + 演员 + "\n\n影片介绍：" + 影片介绍);
       this.Id = 文本操作.取指定文本2(源码, "id: \'", "\',");
       this.Category = 文本操作.取指定文本2(源码, "cat: \'", "\',");
       this.PlaySite = 文本操作.取指定文本2(源码, "playsite:", "playtype:");
@@ -1016,11 +1016,11 @@ public class 窗口_播放 extends 窗口Impl {
       String[] 临时 = (String[]) 文本操作.取指定文本(文本操作.取指定文本2(源码, "主持：</span>", "</p>"), "\">", "</a>");
 
       for(int 循环变量 = 0; 循环变量 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(临时)); 循环变量 = IntegerVariant.getIntegerVariant(循环变量).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
-         主持 = new StringBuilder().append(主持).append(" ").toString() + 临时[循环变量];
+         主持 = 主持 + " " + 临时[循环变量];
       }
 
       String 影片介绍 = 文本操作.取指定文本2(源码, "style=\"display:none;\"><span>简介：</span>", "<a href=\"#\" class=\"js-close btn\">");
-      this.标签_简介正文.标题(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("最新：").append(最新).toString() + "\n\n类型：").append(类型).toString() + "    年代：").append(年代).toString() + "    地区：").append(地区).toString() + "\n\n播出：").append(播出).toString() + "    主持：").append(主持).toString() + "\n\n影片介绍：").append(影片介绍).toString());
+      this.标签_简介正文.标题("最新：" + 最新 + "\n\n类型：" + 类型 + "    年代：" + 年代 + "    地区：" + 地区 + "\n\n播出：" + 播出 + "    主持：" + 主持 + "\n\n影片介绍：" + 影片介绍);
       this.Id = 文本操作.取指定文本2(源码, "id : \'", "\',");
       this.isByTime = 文本操作.取指定文本2(源码, "isByTime : ", ",");
       this.Site = 文本操作.取指定文本2(源码, "site:\'", "\'");
@@ -1032,8 +1032,8 @@ public class 窗口_播放 extends 窗口Impl {
          正则表达式.开始匹配(Take_Out);
 
          for(int 计次循环 = 0; 正则表达式.匹配下一个(); 计次循环 = IntegerVariant.getIntegerVariant(计次循环).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
-            中文名称 = new StringBuilder().append(中文名称).append(文本操作.子文本替换(正则表达式.取子匹配文本(1) + "\n", "\"", "")).toString();
-            英文名称 = new StringBuilder().append(英文名称).append(文本操作.子文本替换(正则表达式.取子匹配文本(2) + "\n", "\"", "")).toString();
+            中文名称 = 中文名称 + 文本操作.子文本替换(正则表达式.取子匹配文本(1) + "\n", "\"", "");
+            英文名称 = 英文名称 + 文本操作.子文本替换(正则表达式.取子匹配文本(2) + "\n", "\"", "");
          }
 
          this.Cn_Site = (String[]) 文本操作.分割文本(中文名称, "\n");
@@ -1096,11 +1096,11 @@ public class 窗口_播放 extends 窗口Impl {
       String[] 临时 = (String[]) 文本操作.取指定文本(文本操作.取指定文本2(源码, "人物：</span>", "</p>"), "\">", "</a>");
 
       for(int 循环变量 = 0; 循环变量 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(临时)); 循环变量 = IntegerVariant.getIntegerVariant(循环变量).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
-         人物 = new StringBuilder().append(人物).append(" ").toString() + 临时[循环变量];
+         人物 = 人物 + " " + 临时[循环变量];
       }
 
       String 影片介绍 = 文本操作.取指定文本2(源码, "style=\"display:none;\"><span>简介：</span>", "<a href=\"#\" class=\"js-close btn\">");
-      this.标签_简介正文.标题(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("类型：").append(类型).toString() + "    年代：").append(年代).toString() + "    地区：").append(地区).toString() + "    导演：").append(导演).toString() + "\n\n人物：").append(人物).toString() + "\n\n影片介绍：").append(影片介绍).toString());
+      this.标签_简介正文.标题("类型：" + 类型 + "    年代：" + 年代 + "    地区：" + 地区 + "    导演：" + 导演 + "\n\n人物：" + 人物 + "\n\n影片介绍：" + 影片介绍);
       this.Id = 文本操作.取指定文本2(源码, "id: \'", "\',");
       this.Category = 文本操作.取指定文本2(源码, "cat: \'", "\',");
       this.PlaySite = 文本操作.取指定文本2(源码, "playsite:", "site:");
@@ -1142,7 +1142,7 @@ public class 窗口_播放 extends 窗口Impl {
       String 导演 = 文本操作.取指定文本2(网页源码, "导演：<span>", "</span></li>");
       String 演员 = 文本操作.取指定文本2(网页源码, "主演：<span>", "</span></li>");
       String 影片介绍 = 文本操作.取指定文本2(网页源码, "txt=\"", "</span>  -->");
-      this.标签_简介正文.标题(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("类型：").append(类型).toString() + "    年代：").append(年代).toString() + "    地区：").append(地区).toString() + "    导演：").append(导演).toString() + "\n\n演员：").append(演员).toString() + "\n\n影片介绍：").append(影片介绍).toString());
+      this.标签_简介正文.标题("类型：" + 类型 + "    年代：" + 年代 + "    地区：" + 地区 + "    导演：" + 导演 + "\n\n演员：" + 演员 + "\n\n影片介绍：" + 影片介绍);
       String 中文名称 = "";
       String Take_Out = 文本操作.取指定文本2(网页源码, "zuidam3u8</span></h3>", "<input type=\"checkbox\" name=\"checkbox");
       this.Cn_Site = (String[]) 文本操作.分割文本(中文名称, "\n");
@@ -1178,7 +1178,7 @@ public class 窗口_播放 extends 窗口Impl {
       String 导演 = 文本操作.取指定文本2(源码, "导演：<span>", "</span></li>");
       String 演员 = 文本操作.取指定文本2(源码, "主演：<span>", "</span></li>");
       String 影片介绍 = 文本操作.取指定文本2(源码, "txt=\"", "</span>  -->");
-      this.标签_简介正文.标题(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("类型：").append(类型).toString() + "    年代：").append(年代).toString() + "    地区：").append(地区).toString() + "    导演：").append(导演).toString() + "\n\n演员：").append(演员).toString() + "\n\n影片介绍：").append(影片介绍).toString());
+      this.标签_简介正文.标题("类型：" + 类型 + "    年代：" + 年代 + "    地区：" + 地区 + "    导演：" + 导演 + "\n\n演员：" + 演员 + "\n\n影片介绍：" + 影片介绍);
       String 中文名称 = "";
       String Take_Out = 文本操作.取指定文本2(源码, "zuidam3u8</span></h3>", "<input type=\"checkbox\" name=\"checkbox");
       this.Cn_Site = (String[]) 文本操作.分割文本(中文名称, "\n");

@@ -628,8 +628,6 @@ public class EarlyAccessWindow extends u7a97u53e3Impl {
 		// this array is what shrinks or empties.
 		视频信息=(String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "更新时间</span></li>", "<em>首页</em>"), "<ul>", "</ul>");
 
-		int 已有项目 = (高级列表框_电视剧.取项目数());
-		String new_list;new_list=Integer.toString(已有项目);
 		// This is the last valid index, not the count, because the loop below runs with <=. For
 		// example, 20 rows give 19, and indexes 0 through 19 are read. An empty array gives -1, so
 		// the loop body never runs and only the dialog is closed.
@@ -668,8 +666,6 @@ public class EarlyAccessWindow extends u7a97u53e3Impl {
 		String[] 视频信息;
 		视频信息=(String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "更新时间</span></li>", "<em>首页</em>"), "<ul>", "</ul>");
 
-		int 已有项目 = (高级列表框_电影.取项目数());
-		String new_list;new_list=Integer.toString(已有项目);
 		int 总项目数,循环变量;总项目数=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(视频信息))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 		String 缩略图 = "cloud.png";
 		String 标题,地址="";
@@ -700,8 +696,6 @@ public class EarlyAccessWindow extends u7a97u53e3Impl {
 		String[] 视频信息;
 		视频信息=(String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "更新时间</span></li>", "<em>首页</em>"), "<ul>", "</ul>");
 
-		int 已有项目 = (高级列表框_综艺.取项目数());
-		String new_list;new_list=Integer.toString(已有项目);
 		int 总项目数,循环变量;总项目数=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(视频信息))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 		String 缩略图 = "cloud.png";
 		String 标题,地址="";
@@ -732,8 +726,6 @@ public class EarlyAccessWindow extends u7a97u53e3Impl {
 		String[] 视频信息;
 		视频信息=(String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "更新时间</span></li>", "<em>首页</em>"), "<ul>", "</ul>");
 
-		int 已有项目 = (高级列表框_动漫.取项目数());
-		String new_list;new_list=Integer.toString(已有项目);
 		int 总项目数,循环变量;总项目数=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(视频信息))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 		String 缩略图 = "cloud.png";
 		String 标题,地址="";

@@ -601,7 +601,6 @@ public class EarlyAccessWindow extends u7a97u53e3Impl {
 	}
 
 	public void 多线程_电视剧$取网页源码2完毕(String 源码) {
-		String temp;
 		// An empty response leaves the stored next-page address as it was. Only a non-empty page
 		// can clear it or move it forward, so a failed fetch can be retried by scrolling to the
 		// bottom again.
@@ -612,8 +611,7 @@ public class EarlyAccessWindow extends u7a97u53e3Impl {
 			if (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
 				// The matched href is relative, so it is prefixed with the site root before being
 				// stored. Only the first "下一页" link on the page is used.
-				temp ="http://www.zuida.me/"+u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-				抢先电视剧下一页 = temp;
+				抢先电视剧下一页 = "http://www.zuida.me/"+u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
 			}else {
 				// An empty string is the marker for "no more pages". The scroll handler checks for
 				// exactly that value.
@@ -650,14 +648,12 @@ public class EarlyAccessWindow extends u7a97u53e3Impl {
 	}
 
 	public void 多线程_电影$取网页源码2完毕(String 源码) {
-		String temp;
 		if (!源码.equals("")) {
 			//判断存在下一页
 			u6b63u5219u8868u8fbeu5f0f.创建表达式("<a target=\"_self\" href=\"(.*?)\" class=\"pagelink_a\">下一页</a>", false, false);
 			u6b63u5219u8868u8fbeu5f0f.开始匹配(源码);
 			if (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
-				temp ="http://www.zuida.me/"+u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-				抢先电影下一页 = temp;
+				抢先电影下一页 = "http://www.zuida.me/"+u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
 			}else {
 				抢先电影下一页 = "";
 			}
@@ -680,14 +676,12 @@ public class EarlyAccessWindow extends u7a97u53e3Impl {
 	}
 
 	public void 多线程_综艺$取网页源码2完毕(String 源码) {
-		String temp;
 		if (!源码.equals("")) {
 			//判断存在下一页
 			u6b63u5219u8868u8fbeu5f0f.创建表达式("<a target=\"_self\" href=\"(.*?)\" class=\"pagelink_a\">下一页</a>", false, false);
 			u6b63u5219u8868u8fbeu5f0f.开始匹配(源码);
 			if (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
-				temp ="http://www.zuida.me/"+u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-				抢先综艺下一页 = temp;
+				抢先综艺下一页 = "http://www.zuida.me/"+u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
 			}else {
 				抢先综艺下一页 = "";
 			}
@@ -710,14 +704,12 @@ public class EarlyAccessWindow extends u7a97u53e3Impl {
 	}
 
 	public void 多线程_动漫$取网页源码2完毕(String 源码) {
-		String temp;
 		if (!源码.equals("")) {
 			//判断存在下一页
 			u6b63u5219u8868u8fbeu5f0f.创建表达式("<a target=\"_self\" href=\"(.*?)\" class=\"pagelink_a\">下一页</a>", false, false);
 			u6b63u5219u8868u8fbeu5f0f.开始匹配(源码);
 			if (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
-				temp ="http://www.zuida.me/"+u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-				抢先动漫下一页 = temp;
+				抢先动漫下一页 = "http://www.zuida.me/"+u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
 			}else {
 				抢先动漫下一页 = "";
 			}

@@ -3,7 +3,6 @@ package com.torbefen;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
@@ -103,7 +102,7 @@ public class EntertainmentVideoWindow extends u7a97u53e3Impl {
  * category to "娱乐", matching tab 0.
  */
 public void 窗口_娱乐视频$创建完毕() {
-		ok2号工具类1.去除列表框阴影((ViewComponent)高级列表框1);
+		ok2号工具类1.去除列表框阴影(高级列表框1);
 		高级列表框1.初始化下载引擎(R.drawable.jiazai, R.drawable.jiazai, R.drawable.jiazai, 0, false);
 		高级列表框1.显示按钮(false);
 		高级列表框1.显示信息(true);

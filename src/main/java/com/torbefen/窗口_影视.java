@@ -160,7 +160,7 @@ public class 窗口_影视 extends 窗口Impl {
 	public void 准备列表(图片列表框 列表) {
 		列表.初始化下载引擎(R.drawable.loading, R.drawable.loading, R.drawable.loading, 10, false);
 		列表.显示副标题();
-		列表.副标题字体大小((float) 8);
+		列表.副标题字体大小(8);
 		列表.缩略显示内容(true);
 	}
 
@@ -186,7 +186,7 @@ public class 窗口_影视 extends 窗口Impl {
 	 */
 	public void 填充列表(图片列表框 列表, String 源码) {
 		源码 = 文本操作.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址");
-		String[] 视频 = (String[]) 文本操作.取指定文本(源码, "<li class=\"item\">", "</li>");
+		String[] 视频 = 文本操作.取指定文本(源码, "<li class=\"item\">", "</li>");
 		列表.清空项目();
 		for (int 循环变量 = 0; 循环变量 < 视频.length; 循环变量++) {
 			String 图片 = 文本操作.取指定文本2(视频[循环变量], "<img src=\"", "\">");

@@ -104,7 +104,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
       this.高级列表框1.置分割线高度(1);
       // The icon width and height are both half of the edit box height. For a 100 px box that
       // gives 50 by 50.
-      this.编辑框1.置左侧图标("search.png", (int)((double)this.编辑框1.高度() / 2.0D), (int)((double)this.编辑框1.高度() / 2.0D), 10);
+      this.编辑框1.置左侧图标("search.png", (int)(this.编辑框1.高度() / 2.0D), (int)(this.编辑框1.高度() / 2.0D), 10);
       this.编辑框1.置提示信息颜色(-1);
       this.编辑框1.置搜索模式();
       this.图片框3.可视(false);

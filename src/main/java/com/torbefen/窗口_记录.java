@@ -50,7 +50,7 @@ public class 窗口_记录 extends 窗口Impl {
 	public void 窗口_记录$创建完毕() {
 		图片列表框1.初始化下载引擎(R.drawable.loading, R.drawable.loading, R.drawable.loading, 10, false);
 		图片列表框1.显示副标题();
-		图片列表框1.副标题字体大小((float) 8);
+		图片列表框1.副标题字体大小(8);
 		图片列表框1.缩略显示内容(true);
 	}
 

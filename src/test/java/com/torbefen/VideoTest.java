@@ -25,7 +25,7 @@ import org.json.JSONTokener;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 6: 影视, search, play, 抢先, 院线, records and favourites, on the replacement's video sites. */
+/** 影视, search, play, 抢先, 院线, records and favourites, on the replacement's video sites. */
 public class VideoTest extends AppTest {
     private static final String PLAYER = "http://jx.example/?url=";
 

@@ -1,6 +1,5 @@
 package com.torbefen;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
@@ -206,7 +205,7 @@ public class DiscoverWindow extends com.e4a.runtime.components.impl.android.u7a9
 		清明_卡片面板1.圆角度(20);
 		// The card panel takes the slide frame as its child. Its shadow and corner radius then
 		// wrap the slides; both use 0.925 of width and 0.229 of usable height.
-		清明_卡片面板1.添加组件((ViewComponent)滑动页面框1);
+		清明_卡片面板1.添加组件(滑动页面框1);
 		//设置滚动标签的背景颜色
 		滚动标签1.背景颜色(0);
 		滚动标签1.字体颜色(0XFF000000);

@@ -86,7 +86,7 @@ public class FeedbackWindow extends u7a97u53e3Impl{
 	public void $define() {
 		// The static field holds the most recently built instance; building another one replaces
 		// what the handlers refer to.
-		窗口_反馈 = (u7a97u53e3) this;
+		窗口_反馈 = this;
 		窗口_反馈.标题("E4A");
 		窗口_反馈.背景颜色(-1);
 		窗口_反馈.布局(IntegerVariant.getIntegerVariant(4));

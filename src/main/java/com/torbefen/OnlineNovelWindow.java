@@ -97,7 +97,7 @@ public class OnlineNovelWindow extends u7a97u53e3Impl {
     public void $define() {
         // The static field is reassigned by every new instance, so it always points at the most
         // recently built window.
-        在线小说 = (u7a97u53e3) this;
+        在线小说 = this;
         在线小说.标题("E4A");
         在线小说.背景颜色(-1);
         在线小说.布局(IntegerVariant.getIntegerVariant(4));
@@ -129,7 +129,7 @@ public class OnlineNovelWindow extends u7a97u53e3Impl {
         标签2.粗体(true);
         标签2.斜体(false);
         标签2.对齐方式(7);
-        标签2.字体大小((float) 10);
+        标签2.字体大小(10);
         标签2.透明度(255);
         标签2.可视(true);
 

@@ -88,7 +88,7 @@ public class SportsWindow extends u7a97u53e3Impl{
 	public void $define() {
 		// The static field keeps whichever instance was built last; building a second one replaces
 		// the reference the handlers use.
-		窗口_体育 = (u7a97u53e3) this;
+		窗口_体育 = this;
 		窗口_体育.标题("E4A");
 		窗口_体育.背景颜色(-1);
 		窗口_体育.布局(IntegerVariant.getIntegerVariant(4));

@@ -67,7 +67,7 @@ public class u4e07u80fdu64ad extends u7a97u53e3Impl {
 			// window.
 			万能播.开启特效(3, 500, false);
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new DiscoverWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 		}
@@ -77,7 +77,7 @@ public class u4e07u80fdu64ad extends u7a97u53e3Impl {
 
 	public void 图片框1$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new DiscoverWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 	}
@@ -92,7 +92,7 @@ public class u4e07u80fdu64ad extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.记录窗口 = "万能播";
 		if (!u516cu7528u6a21u5757.登录状态) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl) new LoginWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new LoginWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 		} else {
@@ -126,7 +126,7 @@ public class u4e07u80fdu64ad extends u7a97u53e3Impl {
 			}
 			// Each window is created once, stored under its name, and reused on later switches.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_网页") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_网页", (u7a97u53e3Impl) new u7a97u53e3_u7f51u9875());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_网页", new u7a97u53e3_u7f51u9875());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
 		}
@@ -158,7 +158,7 @@ public class u4e07u80fdu64ad extends u7a97u53e3Impl {
 					万能播);
 			com.e4a.runtime.Objects.initializeProperties(picBox2Impl);
 
-			图片框2 = (u56feu7247u6846) picBox2Impl;
+			图片框2 = picBox2Impl;
 		}
 		// A factor of 0 places this box at the left and top edges. A factor of 1 makes it span the
 		// full screen width.
@@ -179,7 +179,7 @@ public class u4e07u80fdu64ad extends u7a97u53e3Impl {
 					万能播);
 			com.e4a.runtime.Objects.initializeProperties(label2Impl);
 
-			标签2 = (u6807u7b7e) label2Impl;
+			标签2 = label2Impl;
 		}
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -203,7 +203,7 @@ public class u4e07u80fdu64ad extends u7a97u53e3Impl {
 					万能播);
 			com.e4a.runtime.Objects.initializeProperties(picBox1Impl);
 
-			图片框1 = (u56feu7247u6846) picBox1Impl;
+			图片框1 = picBox1Impl;
 		}
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -222,7 +222,7 @@ public class u4e07u80fdu64ad extends u7a97u53e3Impl {
 					万能播);
 			com.e4a.runtime.Objects.initializeProperties(listBoxImpl);
 
-			图片列表框1 = (u56feu7247u5217u8868u6846) listBoxImpl;
+			图片列表框1 = listBoxImpl;
 		}
 		图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -68,7 +68,7 @@ public void 多线程1$取网页源码完毕(final String 源码) {
 	}
 	// Splits the page into the fragments between "col-xs-4" and the width marker; each fragment is
 	// expected to hold one src attribute.
-	String[] 全部数据数组 = (String[]) 文本操作.取指定文本(源码, "col-xs-4", "style=\"width:33%\"");
+	String[] 全部数据数组 = 文本操作.取指定文本(源码, "col-xs-4", "style=\"width:33%\"");
 	// The last valid index is the count minus one. For 9 fragments it is 8; for none it is -1, and
 	// the loop below does not run.
 	int 全部数据数组$UBound = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub( ByteVariant.getByteVariant( (byte)(1)) ).getInteger();
@@ -182,7 +182,7 @@ public void $define(){
 
 // The static field is set before any control is built, because every constructor below takes it as
 // its parent.
-外卖头像 = (窗口) this;
+外卖头像 = this;
 外卖头像.标题((( "E4A" ) ));
 外卖头像.背景颜色(( 0xFFFFFFFF ));
 外卖头像.布局( IntegerVariant.getIntegerVariant( 4));
@@ -240,7 +240,7 @@ com.e4a.runtime.Objects.initializeProperties(编辑框1);
 编辑框1.字体颜色(( 0xFFFF0000 ));
 编辑框1.粗体((false ));
 编辑框1.斜体((false ));
-编辑框1.字体大小(( float ) 9);
+编辑框1.字体大小( 9);
 编辑框1.可用((true ));
 编辑框1.输入方式( 1);
 编辑框1.对齐方式( 3);
@@ -266,7 +266,7 @@ com.e4a.runtime.Objects.initializeProperties(按钮_生成);
 按钮_生成.粗体((false ));
 按钮_生成.斜体((false ));
 按钮_生成.对齐方式( 7);
-按钮_生成.字体大小(( float ) 9);
+按钮_生成.字体大小( 9);
 按钮_生成.图片2( R.drawable.button);
 按钮_生成.按下图片(("" ));
 按钮_生成.弹起图片(("" ));
@@ -290,7 +290,7 @@ com.e4a.runtime.Objects.initializeProperties(图片列表框1);
 图片列表框1.高度( ((int)(算术运算.取整( DoubleVariant.getDoubleVariant( 0.264).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))))) );
 
 图片列表框1.背景颜色(( 0x00000000 ));
-图片列表框1.字体大小(( float ) 0);
+图片列表框1.字体大小( 0);
 图片列表框1.字体颜色(( 0xFF000000 ));
 图片列表框1.列数( 3);
 图片列表框1.行间距( 15);
@@ -312,7 +312,7 @@ com.e4a.runtime.Objects.initializeProperties(图片列表框2);
 图片列表框2.高度( ((int)(算术运算.取整( DoubleVariant.getDoubleVariant( 0.422).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))))) );
 
 图片列表框2.背景颜色(( 0x00000000 ));
-图片列表框2.字体大小(( float ) 0);
+图片列表框2.字体大小( 0);
 图片列表框2.字体颜色(( 0xFF000000 ));
 图片列表框2.列数( 3);
 图片列表框2.行间距( 15);
@@ -339,7 +339,7 @@ com.e4a.runtime.Objects.initializeProperties(标签1);
 标签1.粗体((false ));
 标签1.斜体((false ));
 标签1.对齐方式( 7);
-标签1.字体大小(( float ) 9);
+标签1.字体大小( 9);
 标签1.透明度(( 255 ));
 标签1.可视((true ));
 }
@@ -360,7 +360,7 @@ com.e4a.runtime.Objects.initializeProperties(标签3);
 标签3.粗体((true ));
 标签3.斜体((false ));
 标签3.对齐方式( 7);
-标签3.字体大小(( float ) 10);
+标签3.字体大小( 10);
 标签3.透明度(( 255 ));
 标签3.可视((true ));
 }

@@ -47,7 +47,7 @@ public void $define() {
 
 // The static field points at the current instance. Building another 电视直播 repoints it, and the
 // handlers use whichever instance was built last.
-电视直播 = (u7a97u53e3) this;
+电视直播 = this;
 // 相当于设置 标题 属性值为 "E4A" 
 电视直播.标题("E4A");
 // 相当于设置 背景颜色 属性值为 0xffffffff
@@ -63,7 +63,7 @@ u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(电视直播);
 Objects.initializeProperties(图片框2Impl);
 // 图片框2 is the top bar. Its height is 0.066 of the screen height minus the status bar. With 1920
 // and 60 that is 0.066 × 1860 = 122.76 before 取整.
-图片框2 = (u56feu7247u6846) 图片框2Impl;
+图片框2 = 图片框2Impl;
 // 相当于设置 左边 属性值为 取整(0 乘以 取屏幕宽度())
 图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 // 相当于设置 顶边 属性值为 取整(0 乘以 (取屏幕高度()-取状态栏高度()))
@@ -83,7 +83,7 @@ Objects.initializeProperties(图片框2Impl);
 // 初始化 标签2
 u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(电视直播);
 Objects.initializeProperties(标签2Impl);
-标签2 = (u6807u7b7e) 标签2Impl;
+标签2 = 标签2Impl;
 // 相当于设置 左边 属性值为 取整(0.219 乘以 取屏幕宽度())
 标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 // 相当于设置 顶边 属性值为 取整(0.011 乘以 (取屏幕高度()-取状态栏高度()))
@@ -115,7 +115,7 @@ u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(电视直播);
 Objects.initializeProperties(图片框1Impl);
 // 图片框1 sits inside the top bar. Its top offset (0.011) plus its height (0.044) stays under the
 // bar's 0.066.
-图片框1 = (u56feu7247u6846) 图片框1Impl;
+图片框1 = 图片框1Impl;
 // 相当于设置 左边 属性值为 取整(0.016 乘以 取屏幕宽度())
 图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 // 相当于设置 顶边 属性值为 取整(0.011 乘以 (取屏幕高度()-取状态栏高度()))
@@ -137,7 +137,7 @@ u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl 浏览器Impl = new u817eu8bafX5u5185u
 Objects.initializeProperties(浏览器Impl);
 // The browser starts at 0.066 and is 0.934 tall. The two add up to 1.0, so it fills the area under
 // the bar. Change both together, or a gap or an overlap appears.
-腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668) 浏览器Impl;
+腾讯X5内核浏览器1 = 浏览器Impl;
 // 相当于设置 左边 属性值为 取整(0 乘以 取屏幕宽度())
 腾讯X5内核浏览器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 // 相当于设置 顶边 属性值为 取整(0.066 乘以 (取屏幕高度()-取状态栏高度()))

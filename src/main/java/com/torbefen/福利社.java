@@ -67,7 +67,7 @@ public class u798fu5229u793e extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_游戏", new u7a97u53e3_u6e38u620f());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏"));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏"));
 		} else if (项目索引 == 1) {
 			u5a92u4f53u64cdu4f5c.停止播放();
 			u5a92u4f53u64cdu4f5c.播放音乐("hongbao_gx.mp3");
@@ -105,7 +105,7 @@ public class u798fu5229u793e extends u7a97u53e3Impl {
 			// 每项格式为 @x="图片|标题|地址"
 			String[] m = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "<UserUp>", "</UserUp>"), "@x=\"", "\"");
 			for (int 计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(m)); 计次 += 1) {
-				String[]	项目 = (String[]) u6587u672cu64cdu4f5c.分割文本(m[计次],	"|");
+				String[]	项目 = u6587u672cu64cdu4f5c.分割文本(m[计次],	"|");
 				String	图片 = 项目[0];
 				String	标题 = 项目[1];
 				String	地址 = 项目[2];
@@ -127,7 +127,7 @@ public class u798fu5229u793e extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 		}
 		屏蔽.set(是否屏蔽);
 	}
@@ -136,7 +136,7 @@ public class u798fu5229u793e extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 	}
 
 	/**

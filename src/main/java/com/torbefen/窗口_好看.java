@@ -35,7 +35,7 @@ public class u7a97u53e3_u597du770b extends u7a97u53e3Impl {
   public void $define() {
     // The window is stored in a static field, so the most recently built instance is the one every
     // handler refers to.
-    窗口_好看=(u7a97u53e3) (u7a97u53e3) this;
+    窗口_好看=this;
     窗口_好看.标题("E4A");
     窗口_好看.背景颜色(0xffffffff);
     窗口_好看.布局(IntegerVariant.getIntegerVariant(4));
@@ -44,7 +44,7 @@ public class u7a97u53e3_u597du770b extends u7a97u53e3Impl {
     u56feu7247u6846Impl o图片框;
     o图片框=new u56feu7247u6846Impl(窗口_好看);
     Objects.initializeProperties(o图片框);
-    图片框2=(u56feu7247u6846)(u56feu7247u6846)o图片框;
+    图片框2=o图片框;
     // Horizontal values are fractions of the screen width and vertical values are fractions of the
     // screen height minus the status bar. For example, with a 1920 screen height and an 80 status
     // bar, 0.066 × 1840 = 121.44, which 取整 turns into a whole pixel value.
@@ -61,7 +61,7 @@ public class u7a97u53e3_u597du770b extends u7a97u53e3Impl {
     u6807u7b7eImpl o标签;
     o标签=new u6807u7b7eImpl(窗口_好看);
     Objects.initializeProperties(o标签);
-    标签2=(u6807u7b7e)(u6807u7b7e)o标签;
+    标签2=o标签;
     标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -78,7 +78,7 @@ public class u7a97u53e3_u597du770b extends u7a97u53e3Impl {
     u56feu7247u6846Impl o图片框1;
     o图片框1=new u56feu7247u6846Impl(窗口_好看);
     Objects.initializeProperties(o图片框1);
-    图片框1=(u56feu7247u6846)(u56feu7247u6846)o图片框1;
+    图片框1=o图片框1;
     // Back icon at the left of the header. Its top of 0.011 and height of 0.044 keep it inside the
     // 0.066 header band.
     图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -92,7 +92,7 @@ public class u7a97u53e3_u597du770b extends u7a97u53e3Impl {
     u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl o腾讯X5内核浏览器;
     o腾讯X5内核浏览器=new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_好看);
     Objects.initializeProperties(o腾讯X5内核浏览器);
-    腾讯X5内核浏览器1=(u817eu8bafX5u5185u6838u6d4fu89c8u5668)(u817eu8bafX5u5185u6838u6d4fu89c8u5668)o腾讯X5内核浏览器;
+    腾讯X5内核浏览器1=o腾讯X5内核浏览器;
     腾讯X5内核浏览器1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     // The top of 0.066 and height of 0.934 add up to 1.0, so the browser fills the rest of the
     // usable height.
@@ -154,7 +154,7 @@ public class u7a97u53e3_u597du770b extends u7a97u53e3Impl {
         // The discovery window is created only on first use and then reused from the saved-window
         // store, so it is never built twice.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-          u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new DiscoverWindow());
+          u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
       }
@@ -171,7 +171,7 @@ public class u7a97u53e3_u597du770b extends u7a97u53e3Impl {
   public void 图片框1$被单击() {
     腾讯X5内核浏览器1.跳转("http://haokan.baidu.com/");
     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-      u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new DiscoverWindow());
+      u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
     }
     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
   }

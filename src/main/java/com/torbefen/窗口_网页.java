@@ -88,7 +88,7 @@ public class 窗口_网页 extends 窗口Impl {
 
 	public void $define() {
 		// The static field is set first: every component below takes it as its parent.
-		窗口_网页 = (窗口) this;
+		窗口_网页 = this;
 		窗口_网页.标题("E4A");
 		窗口_网页.背景颜色(0xffffffff);
 		窗口_网页.布局(IntegerVariant.getIntegerVariant(4));

@@ -119,7 +119,7 @@ public class 窗口_音乐 extends 窗口Impl {
 		// The list is cleared before refilling so that each row's position matches the index used
 		// for its tag below; leftover rows would shift every tag.
 		高级列表框1.清空项目();
-		String[] 分组=(String[]) 文本操作.取指定文本(源码,"data-music='","style=");
+		String[] 分组=文本操作.取指定文本(源码,"data-music='","style=");
 		int i=数组操作.取数组成员数(ArrayVariant.getArrayVariant(分组));
 		for (int i1=1;i1<=i;i1++){
 			// The loop counts from 1 to the member count, so i1 minus 1 is the zero-based array
@@ -308,7 +308,7 @@ public class 窗口_音乐 extends 窗口Impl {
 	public void 多线程4$取网页源码2完毕(String 源码) {
 		高级列表框1.清空项目();
 		// The response is split into groups between "rid" and "}", one group per song record.
-		String[] 分组=(String[]) 文本操作.取指定文本(源码,"rid","}");
+		String[] 分组=文本操作.取指定文本(源码,"rid","}");
 		int i=数组操作.取数组成员数(ArrayVariant.getArrayVariant(分组));
 		for (int i1=1;i1<=i;i1++){
 			String 标题=文本操作.取指定文本2(分组[IntegerVariant.getIntegerVariant(i1).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()],"songName':'","','");
@@ -356,7 +356,7 @@ public class 窗口_音乐 extends 窗口Impl {
 	public void $define() {
 		// The static field refers to this instance, so the layout code below sets this window's
 		// own properties.
-		窗口_音乐 = (窗口) (窗口)this;
+		窗口_音乐 = this;
         窗口_音乐.标题("E4A");
         窗口_音乐.背景颜色(-1);
         窗口_音乐.布局(IntegerVariant.getIntegerVariant(4));
@@ -364,7 +364,7 @@ public class 窗口_音乐 extends 窗口Impl {
         窗口_音乐.可否滚动(false);
         图片框Impl 图片框7Impl = new 图片框Impl(窗口_音乐);
         Objects.initializeProperties(图片框7Impl);
-        图片框7 = (图片框) 图片框7Impl;
+        图片框7 = 图片框7Impl;
         // Layout values are fractions of the screen width, or of the screen height minus the
         // status bar, then made whole. For example, 0.066 times (1920 minus 60) is about 122.
         图片框7.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -377,7 +377,7 @@ public class 窗口_音乐 extends 窗口Impl {
         图片框7.可视(true);
         标签Impl 标签1Impl = new 标签Impl(窗口_音乐);
         Objects.initializeProperties(标签1Impl);
-        标签1 = (标签) 标签1Impl;
+        标签1 = 标签1Impl;
         标签1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         标签1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -393,7 +393,7 @@ public class 窗口_音乐 extends 窗口Impl {
         标签1.可视(true);
         图片框Impl 图片框1Impl = new 图片框Impl(窗口_音乐);
         Objects.initializeProperties(图片框1Impl);
-        图片框1 = (图片框) 图片框1Impl;
+        图片框1 = 图片框1Impl;
         图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -404,7 +404,7 @@ public class 窗口_音乐 extends 窗口Impl {
         图片框1.可视(true);
         图片列表框Impl 图片列表框1Impl = new 图片列表框Impl(窗口_音乐);
         Objects.initializeProperties(图片列表框1Impl);
-        图片列表框1 = (图片列表框) 图片列表框1Impl;
+        图片列表框1 = 图片列表框1Impl;
         图片列表框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         图片列表框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -421,7 +421,7 @@ public class 窗口_音乐 extends 窗口Impl {
         图片列表框1.可视(true);
         高级列表框Impl 高级列表框1Impl = new 高级列表框Impl(窗口_音乐);
         Objects.initializeProperties(高级列表框1Impl);
-        高级列表框1 = (高级列表框) 高级列表框1Impl;
+        高级列表框1 = 高级列表框1Impl;
         高级列表框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         高级列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         高级列表框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -443,7 +443,7 @@ public class 窗口_音乐 extends 窗口Impl {
         高级列表框1.按钮高度(35);
         标签Impl 标签2Impl = new 标签Impl(窗口_音乐);
         Objects.initializeProperties(标签2Impl);
-        标签2 = (标签) 标签2Impl;
+        标签2 = 标签2Impl;
         标签2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         标签2.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -459,16 +459,16 @@ public class 窗口_音乐 extends 窗口Impl {
         标签2.可视(true);
         多线程Impl 多线程1Impl = new 多线程Impl(窗口_音乐);
         Objects.initializeProperties(多线程1Impl);
-        多线程1 = (多线程) 多线程1Impl;
+        多线程1 = 多线程1Impl;
         多线程Impl 多线程3Impl = new 多线程Impl(窗口_音乐);
         Objects.initializeProperties(多线程3Impl);
-        多线程3 = (多线程) 多线程3Impl;
+        多线程3 = 多线程3Impl;
         多线程Impl 多线程4Impl = new 多线程Impl(窗口_音乐);
         Objects.initializeProperties(多线程4Impl);
-        多线程4 = (多线程) 多线程4Impl;
+        多线程4 = 多线程4Impl;
         ok圆形图片框Impl ok圆形图片框1Impl = new ok圆形图片框Impl(窗口_音乐);
         Objects.initializeProperties(ok圆形图片框1Impl);
-        ok圆形图片框1 = (ok圆形图片框) ok圆形图片框1Impl;
+        ok圆形图片框1 = ok圆形图片框1Impl;
         ok圆形图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         ok圆形图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         ok圆形图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -476,7 +476,7 @@ public class 窗口_音乐 extends 窗口Impl {
         ok圆形图片框1.可视(true);
         标签Impl 标签3Impl = new 标签Impl(窗口_音乐);
         Objects.initializeProperties(标签3Impl);
-        标签3 = (标签) 标签3Impl;
+        标签3 = 标签3Impl;
         标签3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.899).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         标签3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -492,11 +492,11 @@ public class 窗口_音乐 extends 窗口Impl {
         标签3.可视(true);
         时钟Impl 时钟1Impl = new 时钟Impl(窗口_音乐);
         Objects.initializeProperties(时钟1Impl);
-        时钟1 = (时钟) 时钟1Impl;
+        时钟1 = 时钟1Impl;
         时钟1.时钟周期(0);
         进度条Impl 进度条1Impl = new 进度条Impl(窗口_音乐);
         Objects.initializeProperties(进度条1Impl);
-        进度条1 = (进度条) 进度条1Impl;
+        进度条1 = 进度条1Impl;
         进度条1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         进度条1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.98).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         进度条1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -507,7 +507,7 @@ public class 窗口_音乐 extends 窗口Impl {
         进度条1.可视(true);
         图片框Impl 图片框4Impl = new 图片框Impl(窗口_音乐);
         Objects.initializeProperties(图片框4Impl);
-        图片框4 = (图片框) 图片框4Impl;
+        图片框4 = 图片框4Impl;
         图片框4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         图片框4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -518,7 +518,7 @@ public class 窗口_音乐 extends 窗口Impl {
         图片框4.可视(true);
         图片框Impl 图片框5Impl = new 图片框Impl(窗口_音乐);
         Objects.initializeProperties(图片框5Impl);
-        图片框5 = (图片框) 图片框5Impl;
+        图片框5 = 图片框5Impl;
         图片框5.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         图片框5.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -529,7 +529,7 @@ public class 窗口_音乐 extends 窗口Impl {
         图片框5.可视(true);
         图片框Impl 图片框6Impl = new 图片框Impl(窗口_音乐);
         Objects.initializeProperties(图片框6Impl);
-        图片框6 = (图片框) 图片框6Impl;
+        图片框6 = 图片框6Impl;
         图片框6.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框6.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         图片框6.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -540,7 +540,7 @@ public class 窗口_音乐 extends 窗口Impl {
         图片框6.可视(true);
         编辑框Impl 编辑框1Impl = new 编辑框Impl(窗口_音乐);
         Objects.initializeProperties(编辑框1Impl);
-        编辑框1 = (编辑框) 编辑框1Impl;
+        编辑框1 = 编辑框1Impl;
         编辑框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         编辑框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -560,7 +560,7 @@ public class 窗口_音乐 extends 窗口Impl {
         编辑框1.可视(true);
         图片框Impl 图片框2Impl = new 图片框Impl(窗口_音乐);
         Objects.initializeProperties(图片框2Impl);
-        图片框2 = (图片框) 图片框2Impl;
+        图片框2 = 图片框2Impl;
         图片框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         图片框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -571,7 +571,7 @@ public class 窗口_音乐 extends 窗口Impl {
         图片框2.可视(true);
         图片框Impl 图片框3Impl = new 图片框Impl(窗口_音乐);
         Objects.initializeProperties(图片框3Impl);
-        图片框3 = (图片框) 图片框3Impl;
+        图片框3 = 图片框3Impl;
         图片框3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.803).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         图片框3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));

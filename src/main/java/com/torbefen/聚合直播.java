@@ -84,7 +84,7 @@ public class 聚合直播 extends 窗口Impl {
 
 	public void $define() {
 		// The static field is set first: every component below takes it as its parent.
-		聚合直播 = (窗口) this;
+		聚合直播 = this;
 		聚合直播.标题("E4A");
 		聚合直播.背景颜色(0xffffffff);
 		聚合直播.布局(IntegerVariant.getIntegerVariant(4));

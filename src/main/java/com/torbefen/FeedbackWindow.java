@@ -54,8 +54,7 @@ public class FeedbackWindow extends u7a97u53e3Impl{
 				// The 窗口_我的 window is built on first use and stored under its name; every later
 				// switch reuses that same instance.
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-					MineWindow 新窗口8 = new MineWindow();
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", 新窗口8);
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 
@@ -72,8 +71,7 @@ public class FeedbackWindow extends u7a97u53e3Impl{
 	public void 图片框1$被单击() {
 		腾讯X5内核浏览器1.跳转("http://vip.guestbook.example/lyb/index.php");
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-			MineWindow 新窗口8 = new MineWindow();
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", 新窗口8);
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 		}

@@ -56,8 +56,7 @@ public class SportsWindow extends u7a97u53e3Impl{
 				// later back presses and clicks reuse that one instance instead of building a new
 				// one each time.
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-					DiscoverWindow 新窗口5 = new DiscoverWindow();
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", 新窗口5);
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 
@@ -74,8 +73,7 @@ public class SportsWindow extends u7a97u53e3Impl{
 	public void 图片框1$被单击() {
 		腾讯X5内核浏览器1.跳转("http://www.zhibo.tv/list");
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-			DiscoverWindow 新窗口5 = new DiscoverWindow();
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", 新窗口5);
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 		}

@@ -133,8 +133,7 @@ public class u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl extends ComponentImpl impl
 				if (o == mAlertView) {
 					// -1 is the cancel position
 					if (position != -1) {
-						String content = etName.getText().toString();
-						获取输入内容(content);
+						获取输入内容(etName.getText().toString());
 					}
 				}
 				// This fires after 获取输入内容, so handlers receive the input text before the click

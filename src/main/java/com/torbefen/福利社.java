@@ -103,9 +103,9 @@ public class u798fu5229u793e extends u7a97u53e3Impl {
 	public void 多线程1$取网页源码2完毕(final String 源码) {
 		if (!源码.equals("")) {
 			// 每项格式为 @x="图片|标题|地址"
-			String[] m = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "<UserUp>", "</UserUp>"), "@x=\"", "\"");
-			for (int 计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(m)); 计次 += 1) {
-				String[]	项目 = u6587u672cu64cdu4f5c.分割文本(m[计次],	"|");
+			String[] 条目 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "<UserUp>", "</UserUp>"), "@x=\"", "\"");
+			for (int 计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(条目)); 计次 += 1) {
+				String[]	项目 = u6587u672cu64cdu4f5c.分割文本(条目[计次],	"|");
 				String	图片 = 项目[0];
 				String	标题 = 项目[1];
 				String	地址 = 项目[2];

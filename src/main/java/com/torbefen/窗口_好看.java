@@ -142,10 +142,10 @@ public class u7a97u53e3_u597du770b extends u7a97u53e3Impl {
   }
 
   // 返回键：浏览器能后退则后退，否则切换到发现窗口
-  public void 窗口_好看$按下某键(int i, BooleanReferenceParameter parameter) {
+  public void 窗口_好看$按下某键(int 键码, BooleanReferenceParameter parameter) {
     boolean 屏蔽 = parameter.get();
     // 4 is Android's back key code. All other keys pass through untouched.
-    if (i == 4) {
+    if (键码 == 4) {
       if (腾讯X5内核浏览器1.可否后退()) {
         腾讯X5内核浏览器1.后退();
       } else {

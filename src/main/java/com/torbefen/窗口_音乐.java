@@ -126,11 +126,11 @@ public class 窗口_音乐 extends 窗口Impl {
 			// index. With 3 groups, the indexes read are 0, 1 and 2.
 			String 标题=文本操作.取指定文本2(分组[IntegerVariant.getIntegerVariant(i1).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()],"name\":\"","\"");
 			String 歌手=文本操作.取指定文本2(分组[IntegerVariant.getIntegerVariant(i1).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()],"artist\":\"","\"");
-			String hash=文本操作.取指定文本2(分组[IntegerVariant.getIntegerVariant(i1).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()],"id\":\"","\"");
+			String 编号=文本操作.取指定文本2(分组[IntegerVariant.getIntegerVariant(i1).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()],"id\":\"","\"");
 			高级列表框1.添加项目("music_m.png",标题,歌手,"","");
 			// The tag of row i1-1 holds the extracted id. The click, next and previous handlers
 			// read it back by row index to build the play-info request.
-			高级列表框1.置项目标记(IntegerVariant.getIntegerVariant(i1).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(),hash);
+			高级列表框1.置项目标记(IntegerVariant.getIntegerVariant(i1).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(),编号);
 		}
 	}
 
@@ -315,9 +315,9 @@ public class 窗口_音乐 extends 窗口Impl {
 			String 歌手=文本操作.取指定文本2(分组[IntegerVariant.getIntegerVariant(i1).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()],"artist':'","'");
 			// The extracted text starts after the "MUSIC" marker, so the marker is added back to
 			// the tag on line 278.
-			String hash=文本操作.取指定文本2(分组[IntegerVariant.getIntegerVariant(i1).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()],"MUSIC","','");
+			String 编号=文本操作.取指定文本2(分组[IntegerVariant.getIntegerVariant(i1).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()],"MUSIC","','");
 			高级列表框1.添加项目("music_m.png",标题,歌手,"","");
-			高级列表框1.置项目标记(IntegerVariant.getIntegerVariant(i1).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(),"MUSIC"+hash);
+			高级列表框1.置项目标记(IntegerVariant.getIntegerVariant(i1).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(),"MUSIC"+编号);
 		}
 		// The dialog is closed only after every row has been added.
 		对话框类.关闭进度对话框();

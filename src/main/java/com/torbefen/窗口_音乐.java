@@ -283,7 +283,7 @@ public class 窗口_音乐 extends 窗口Impl {
 	 */
 	public void 编辑框1$内容被改变(String 新内容) {
 		// Visibility follows the box's current content, not the passed value. It is also reset on
-		// line 288 after clearing.
+		// 图片框3$被单击 after clearing.
 		if (!编辑框1.内容().equals("")){
 			图片框3.可视(true);
 		}else {
@@ -314,7 +314,7 @@ public class 窗口_音乐 extends 窗口Impl {
 			String 标题=文本操作.取指定文本2(分组[IntegerVariant.getIntegerVariant(i1).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()],"songName':'","','");
 			String 歌手=文本操作.取指定文本2(分组[IntegerVariant.getIntegerVariant(i1).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()],"artist':'","'");
 			// The extracted text starts after the "MUSIC" marker, so the marker is added back to
-			// the tag on line 278.
+			// the tag below.
 			String 编号=文本操作.取指定文本2(分组[IntegerVariant.getIntegerVariant(i1).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()],"MUSIC","','");
 			高级列表框1.添加项目("music_m.png",标题,歌手,"","");
 			高级列表框1.置项目标记(IntegerVariant.getIntegerVariant(i1).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(),"MUSIC"+编号);
@@ -337,7 +337,7 @@ public class 窗口_音乐 extends 窗口Impl {
 	* @param 屏蔽引用 是否屏蔽该按键
 	 */
 	public void 窗口_音乐$按下某键(int 键码,BooleanReferenceParameter 屏蔽引用) {
-		// The incoming value is passed back unchanged on line 302, so this handler never changes
+		// The incoming value is passed back unchanged at the end, so this handler never changes
 		// whether the key is blocked.
 		boolean 屏蔽 = 屏蔽引用.get();
 		// Key code 4 triggers the effect and the switch to the discovery window.

@@ -371,14 +371,14 @@ public class EarlyAccessWindow extends u7a97u53e3Impl {
 			// Windows are created once and kept under their name. Later visits reuse the saved
 			// instance, so its state carries over between visits.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",(u7a97u53e3Impl) new LoginWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",new LoginWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 		} else if (公用模块.判断会员 == false) {
 			u5e94u7528u64cdu4f5c.弹出提示("会员已到期请充值!！");
 		} else {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索",(u7a97u53e3Impl) new 窗口_搜索());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索",new 窗口_搜索());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 		}
@@ -388,17 +388,17 @@ public class EarlyAccessWindow extends u7a97u53e3Impl {
 		String 上个窗口 = 公用模块.上个窗口;
 		if (上个窗口.equals("窗口_首页")) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl) new 窗口_首页());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new 窗口_首页());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		} else if (上个窗口.equals("窗口_发现")) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",(u7a97u53e3Impl) new DiscoverWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new DiscoverWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 		} else if (上个窗口.equals("窗口_抢先")) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",(u7a97u53e3Impl) new DiscoverWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new DiscoverWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 		}
@@ -411,17 +411,17 @@ public class EarlyAccessWindow extends u7a97u53e3Impl {
 			String 上个窗口 = 公用模块.上个窗口;
 			if (上个窗口.equals("窗口_首页")) {
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl) new 窗口_首页());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new 窗口_首页());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 			} else if (上个窗口.equals("窗口_发现")) {
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",(u7a97u53e3Impl) new DiscoverWindow());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new DiscoverWindow());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 			} else if (上个窗口.equals("窗口_抢先")) {
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",(u7a97u53e3Impl) new DiscoverWindow());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new DiscoverWindow());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 			}
@@ -470,7 +470,7 @@ public class EarlyAccessWindow extends u7a97u53e3Impl {
 		公用模块.上个窗口 = "窗口_抢先";
 		if (公用模块.登录状态 == false) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",(u7a97u53e3Impl) new LoginWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",new LoginWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 		}else{
@@ -483,7 +483,7 @@ public class EarlyAccessWindow extends u7a97u53e3Impl {
 			公用模块.详细信息 = 高级列表框_电视剧.取项目信息(项目索引);
 			公用模块.影视海报 = 高级列表框_电视剧.取项目图片(项目索引);
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new 窗口_播放());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new 窗口_播放());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 		}
@@ -494,7 +494,7 @@ public class EarlyAccessWindow extends u7a97u53e3Impl {
 		公用模块.上个窗口 = "窗口_抢先";
 		if (公用模块.登录状态 == false) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",(u7a97u53e3Impl) new LoginWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",new LoginWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 		}else{
@@ -504,7 +504,7 @@ public class EarlyAccessWindow extends u7a97u53e3Impl {
 			公用模块.详细信息 = 高级列表框_电影.取项目信息(项目索引);
 			公用模块.影视海报 = 高级列表框_电影.取项目图片(项目索引);
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new 窗口_播放());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new 窗口_播放());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 		}
@@ -515,7 +515,7 @@ public class EarlyAccessWindow extends u7a97u53e3Impl {
 		公用模块.上个窗口 = "窗口_抢先";
 		if (公用模块.登录状态 == false) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",(u7a97u53e3Impl) new LoginWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",new LoginWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 		}else{
@@ -525,7 +525,7 @@ public class EarlyAccessWindow extends u7a97u53e3Impl {
 			公用模块.详细信息 = 高级列表框_综艺.取项目信息(项目索引);
 			公用模块.影视海报 = 高级列表框_综艺.取项目图片(项目索引);
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new 窗口_播放());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new 窗口_播放());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 		}
@@ -536,7 +536,7 @@ public class EarlyAccessWindow extends u7a97u53e3Impl {
 		公用模块.上个窗口 = "窗口_抢先";
 		if (公用模块.登录状态 == false) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",(u7a97u53e3Impl) new LoginWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",new LoginWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 		}else{
@@ -546,7 +546,7 @@ public class EarlyAccessWindow extends u7a97u53e3Impl {
 			公用模块.详细信息 = 高级列表框_动漫.取项目信息(项目索引);
 			公用模块.影视海报 = 高级列表框_动漫.取项目图片(项目索引);
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new 窗口_播放());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new 窗口_播放());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 		}
@@ -624,7 +624,7 @@ public class EarlyAccessWindow extends u7a97u53e3Impl {
 		// link. 取指定文本 then returns every piece between "<ul>" and "</ul>" in that part as an
 		// array, one entry per video row. If the page layout changes so a marker is not found,
 		// this array is what shrinks or empties.
-		视频信息=(String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "更新时间</span></li>", "<em>首页</em>"), "<ul>", "</ul>");
+		视频信息=u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "更新时间</span></li>", "<em>首页</em>"), "<ul>", "</ul>");
 
 		// This is the last valid index, not the count, because the loop below runs with <=. For
 		// example, 20 rows give 19, and indexes 0 through 19 are read. An empty array gives -1, so
@@ -660,7 +660,7 @@ public class EarlyAccessWindow extends u7a97u53e3Impl {
 		}
 		//判断存在下一页结束，开始写输出内容
 		String[] 视频信息;
-		视频信息=(String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "更新时间</span></li>", "<em>首页</em>"), "<ul>", "</ul>");
+		视频信息=u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "更新时间</span></li>", "<em>首页</em>"), "<ul>", "</ul>");
 
 		int 总项目数,循环变量;总项目数=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(视频信息))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 		String 缩略图 = "cloud.png";
@@ -688,7 +688,7 @@ public class EarlyAccessWindow extends u7a97u53e3Impl {
 		}
 		//判断存在下一页结束，开始写输出内容
 		String[] 视频信息;
-		视频信息=(String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "更新时间</span></li>", "<em>首页</em>"), "<ul>", "</ul>");
+		视频信息=u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "更新时间</span></li>", "<em>首页</em>"), "<ul>", "</ul>");
 
 		int 总项目数,循环变量;总项目数=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(视频信息))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 		String 缩略图 = "cloud.png";
@@ -716,7 +716,7 @@ public class EarlyAccessWindow extends u7a97u53e3Impl {
 		}
 		//判断存在下一页结束，开始写输出内容
 		String[] 视频信息;
-		视频信息=(String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "更新时间</span></li>", "<em>首页</em>"), "<ul>", "</ul>");
+		视频信息=u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "更新时间</span></li>", "<em>首页</em>"), "<ul>", "</ul>");
 
 		int 总项目数,循环变量;总项目数=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(视频信息))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 		String 缩略图 = "cloud.png";

@@ -334,7 +334,7 @@ public void 多线程_播放$取网页源码完毕(String 源码) {
 		// The play window is created only the first time. After that, the saved instance is
 		// reused, so its state carries over between videos.
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_娱乐播放")==null){
-			u5e94u7528u64cdu4f5c.保存窗口(("窗口_娱乐播放"), (u7a97u53e3Impl)(new 窗口_娱乐播放()));
+			u5e94u7528u64cdu4f5c.保存窗口(("窗口_娱乐播放"), new 窗口_娱乐播放());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_娱乐播放")));
 	}
@@ -347,7 +347,7 @@ public void 多线程_播放$取网页源码完毕(String 源码) {
 public void 图片框_首页$被单击() {
 		窗口_娱乐视频.开启特效((3),(600),false);
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null){
-			u5e94u7528u64cdu4f5c.保存窗口(("窗口_首页"), (u7a97u53e3Impl)(new 窗口_首页()));
+			u5e94u7528u64cdu4f5c.保存窗口(("窗口_首页"), new 窗口_首页());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")));
 	}
@@ -355,7 +355,7 @@ public void 图片框_首页$被单击() {
 public void 标签_首页$被单击() {
 		窗口_娱乐视频.开启特效((3),(600),false);
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null){
-			u5e94u7528u64cdu4f5c.保存窗口(("窗口_首页"), (u7a97u53e3Impl)(new 窗口_首页()));
+			u5e94u7528u64cdu4f5c.保存窗口(("窗口_首页"), new 窗口_首页());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")));
 	}
@@ -363,7 +363,7 @@ public void 标签_首页$被单击() {
 public void 图片框_影视$被单击() {
 		窗口_娱乐视频.开启特效((3),(600),false);
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视")==null){
-			u5e94u7528u64cdu4f5c.保存窗口(("窗口_影视"), (u7a97u53e3Impl)(new 窗口_影视()));
+			u5e94u7528u64cdu4f5c.保存窗口(("窗口_影视"), new 窗口_影视());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视")));
 	}
@@ -371,7 +371,7 @@ public void 图片框_影视$被单击() {
 public void 标签_影视$被单击() {
 		窗口_娱乐视频.开启特效((3),(600),false);
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视")==null){
-			u5e94u7528u64cdu4f5c.保存窗口(("窗口_影视"), (u7a97u53e3Impl)(new 窗口_影视()));
+			u5e94u7528u64cdu4f5c.保存窗口(("窗口_影视"), new 窗口_影视());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视")));
 	}
@@ -379,7 +379,7 @@ public void 标签_影视$被单击() {
 public void 图片框_发现$被单击() {
 		窗口_娱乐视频.开启特效((3),(600),false);
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null){
-			u5e94u7528u64cdu4f5c.保存窗口(("窗口_发现"), (u7a97u53e3Impl)(new DiscoverWindow()));
+			u5e94u7528u64cdu4f5c.保存窗口(("窗口_发现"), new DiscoverWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")));
 	}
@@ -387,7 +387,7 @@ public void 图片框_发现$被单击() {
 public void 标签_发现$被单击() {
 		窗口_娱乐视频.开启特效((3),(600),false);
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null){
-			u5e94u7528u64cdu4f5c.保存窗口(("窗口_发现"), (u7a97u53e3Impl)(new DiscoverWindow()));
+			u5e94u7528u64cdu4f5c.保存窗口(("窗口_发现"), new DiscoverWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")));
 	}
@@ -395,7 +395,7 @@ public void 标签_发现$被单击() {
 public void 图片框_我的$被单击() {
 		窗口_娱乐视频.开启特效((3),(600),false);
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null){
-			u5e94u7528u64cdu4f5c.保存窗口(("窗口_我的"), (u7a97u53e3Impl)(new MineWindow()));
+			u5e94u7528u64cdu4f5c.保存窗口(("窗口_我的"), new MineWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")));
 	}
@@ -403,7 +403,7 @@ public void 图片框_我的$被单击() {
 public void 标签_我的$被单击() {
 		窗口_娱乐视频.开启特效((3),(600),false);
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null){
-			u5e94u7528u64cdu4f5c.保存窗口(("窗口_我的"), (u7a97u53e3Impl)(new MineWindow()));
+			u5e94u7528u64cdu4f5c.保存窗口(("窗口_我的"), new MineWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")));
 	}

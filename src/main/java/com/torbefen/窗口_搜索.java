@@ -246,7 +246,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
       // Each array element is the text between one result block opening and the region label.
       // Image, title, link and channel are then cut out of that element by their surrounding
       // markers.
-      String[] 数据数组 = (String[])u6587u672cu64cdu4f5c.取指定文本(源码, "<div class=\"js-longitem", "地区：");
+      String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(源码, "<div class=\"js-longitem", "地区：");
       this.高级列表框1.清空项目();
       // The loop bound is the member count minus one, so an empty match array gives -1 and the
       // loop body never runs.
@@ -312,7 +312,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
    public void 多线程2$取网页源码2完毕(String 源码) {
       // The outer cut keeps only the text between the table header end and the first-page link.
       // Each unordered list inside it becomes one element.
-      String[] 数据数组 = (String[])u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "更新时间</span></li>", "<em>首页</em>"), "<ul>", "</ul>");
+      String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "更新时间</span></li>", "<em>首页</em>"), "<ul>", "</ul>");
       this.高级列表框2.清空项目();
       int 最后索引 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 
@@ -379,7 +379,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
    public void 多线程4$取网页源码2完毕(String 源码) {
       // zuidazyw.com's page has zuida.me's markers. Only the title cut differs: it ends at the span
       // tag here instead of at the closing anchor.
-      String[] 数据数组 = (String[])u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "更新时间</span></li>", "<em>首页</em>"), "<ul>", "</ul>");
+      String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "更新时间</span></li>", "<em>首页</em>"), "<ul>", "</ul>");
       this.高级列表框3.清空项目();
       int 最后索引 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 

@@ -725,7 +725,7 @@ public class 窗口_播放 extends 窗口Impl {
       this.okTab特效_选项.置选中颜色(-1066945);
       this.okTab特效_选项.置特效类型(1);
       this.okTab特效_选项.置特效效果时间(300);
-      String[] 剧集 = (String[]) 文本操作.分割文本("初始化中...", "-");
+      String[] 剧集 = 文本操作.分割文本("初始化中...", "-");
       this.ok新Tab特效_剧集.初始内容(剧集);
       this.ok新Tab特效_剧集.置现行选择项(0);
       this.ok新Tab特效_剧集.置指示器位置(0);
@@ -786,43 +786,43 @@ public class 窗口_播放 extends 窗口Impl {
       String 窗口名 = 公用模块.上个窗口;
       if (窗口名.equals("窗口_首页")) {
          if (应用操作.读取窗口("窗口_首页") == null) {
-            应用操作.保存窗口("窗口_首页", (窗口Impl)(new 窗口_首页()));
+            应用操作.保存窗口("窗口_首页", new 窗口_首页());
          }
 
          应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_首页"));
       } else if (窗口名.equals("窗口_影视")) {
          if (应用操作.读取窗口("窗口_影视") == null) {
-            应用操作.保存窗口("窗口_影视", (窗口Impl)(new 窗口_影视()));
+            应用操作.保存窗口("窗口_影视", new 窗口_影视());
          }
 
          应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_影视"));
       } else if (窗口名.equals("窗口_搜索")) {
          if (应用操作.读取窗口("窗口_搜索") == null) {
-            应用操作.保存窗口("窗口_搜索", (窗口Impl)(new 窗口_搜索()));
+            应用操作.保存窗口("窗口_搜索", new 窗口_搜索());
          }
 
          应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_搜索"));
       } else if (窗口名.equals("窗口_抢先")) {
          if (应用操作.读取窗口("窗口_抢先") == null) {
-            应用操作.保存窗口("窗口_抢先", (窗口Impl)(new EarlyAccessWindow()));
+            应用操作.保存窗口("窗口_抢先", new EarlyAccessWindow());
          }
 
          应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_抢先"));
       } else if (窗口名.equals("窗口_记录")) {
          if (应用操作.读取窗口("窗口_记录") == null) {
-            应用操作.保存窗口("窗口_记录", (窗口Impl)(new 窗口_记录()));
+            应用操作.保存窗口("窗口_记录", new 窗口_记录());
          }
 
          应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_记录"));
       } else if (窗口名.equals("窗口_收藏")) {
          if (应用操作.读取窗口("窗口_收藏") == null) {
-            应用操作.保存窗口("窗口_收藏", (窗口Impl)(new 窗口_收藏()));
+            应用操作.保存窗口("窗口_收藏", new 窗口_收藏());
          }
 
          应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_收藏"));
       } else if (窗口名.equals("窗口_院线")) {
          if (应用操作.读取窗口("窗口_院线") == null) {
-            应用操作.保存窗口("窗口_院线", (窗口Impl)(new 窗口_院线()));
+            应用操作.保存窗口("窗口_院线", new 窗口_院线());
          }
 
          应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_院线"));
@@ -907,7 +907,7 @@ public class 窗口_播放 extends 窗口Impl {
       String 年代 = 文本操作.取指定文本2(源码, "年代：</span>", "</p>");
       String 地区 = 文本操作.取指定文本2(源码, "地区：</span>", "</p>");
       String 导演 = 文本操作.取指定文本2(文本操作.取指定文本2(源码, "导演：</span>", "</p>"), "\">", "</a>");
-      String[] 临时 = (String[]) 文本操作.取指定文本(文本操作.取指定文本2(源码, "演员：</span>", "</p>"), "\">", "</a>");
+      String[] 临时 = 文本操作.取指定文本(文本操作.取指定文本2(源码, "演员：</span>", "</p>"), "\">", "</a>");
 
       for(int 循环变量 = 0; 循环变量 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(临时)); 循环变量 = IntegerVariant.getIntegerVariant(循环变量).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
          演员 = 演员 + " " + 临时[循环变量];
@@ -929,10 +929,10 @@ public class 窗口_播放 extends 窗口Impl {
             地址 = 地址 + 文本操作.子文本替换(正则表达式.取子匹配文本(3) + "\n", "\"", "");
          }
 
-         this.Data_Num = (String[]) 文本操作.分割文本("正片-", "-");
-         this.Cn_Site = (String[]) 文本操作.分割文本(中文名称, "\n");
-         this.En_Site = (String[]) 文本操作.分割文本(英文名称, "\n");
-         this.Href = (String[]) 文本操作.分割文本(地址, "\n");
+         this.Data_Num = 文本操作.分割文本("正片-", "-");
+         this.Cn_Site = 文本操作.分割文本(中文名称, "\n");
+         this.En_Site = 文本操作.分割文本(英文名称, "\n");
+         this.Href = 文本操作.分割文本(地址, "\n");
          this.图片列表框1.置项目图片(4, "c_" + this.En_Site[0] + ".png");
          this.ok新Tab特效_剧集.初始内容(this.Data_Num);
          this.SuoYin = 0;
@@ -955,7 +955,7 @@ public class 窗口_播放 extends 窗口Impl {
       String 年代 = 文本操作.取指定文本2(源码, "年代：</span>", "</p>");
       String 地区 = 文本操作.取指定文本2(源码, "地区：</span>", "</p>");
       String 导演 = 文本操作.取指定文本2(文本操作.取指定文本2(源码, "导演：</span>", "</p>"), "\">", "</a>");
-      String[] 临时 = (String[]) 文本操作.取指定文本(文本操作.取指定文本2(源码, "演员：</span>", "</p>"), "\">", "</a>");
+      String[] 临时 = 文本操作.取指定文本(文本操作.取指定文本2(源码, "演员：</span>", "</p>"), "\">", "</a>");
 
       for(int 循环变量 = 0; 循环变量 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(临时)); 循环变量 = IntegerVariant.getIntegerVariant(循环变量).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
          演员 = 演员 + " " + 临时[循环变量];
@@ -968,8 +968,8 @@ public class 窗口_播放 extends 窗口Impl {
       this.PlaySite = 文本操作.取指定文本2(源码, "playsite:", "playtype:");
       this.PlaySite = 文本操作.子文本替换(this.PlaySite, "}],", "}]}");
       this.PlaySite = 文本操作.子文本替换(this.PlaySite, "[{\"", "{\"LeiMing\":[{\"");
-      this.Cn_Site = (String[]) 文本操作.分割文本(网络操作.JSON解析(this.PlaySite, "LeiMing", "cnsite", 3), "\n");
-      this.En_Site = (String[]) 文本操作.分割文本(网络操作.JSON解析(this.PlaySite, "LeiMing", "ensite", 3), "\n");
+      this.Cn_Site = 文本操作.分割文本(网络操作.JSON解析(this.PlaySite, "LeiMing", "cnsite", 3), "\n");
+      this.En_Site = 文本操作.分割文本(网络操作.JSON解析(this.PlaySite, "LeiMing", "ensite", 3), "\n");
       this.图片列表框1.置项目图片(4, "c_" + this.En_Site[0] + ".png");
       this.是否收藏();
       this.多线程_电视剧_剧集.开始取网页源码2("http://www.360kan.com/cover/switchsite?site=" + this.En_Site[0] + "&id=" + this.Id + "&category=" + this.Category, "UTF-8");
@@ -985,8 +985,8 @@ public class 窗口_播放 extends 窗口Impl {
 
       Take_Out = 文本操作.子文本替换(Take_Out, "\\\"", "\"");
       Take_Out = 文本操作.子文本替换(Take_Out, "\\/", "/");
-      this.Data_Num = (String[]) 文本操作.取指定文本(Take_Out, "data-num=\"", "\"");
-      this.Href = (String[]) 文本操作.取指定文本(Take_Out, "href=\"", "\">");
+      this.Data_Num = 文本操作.取指定文本(Take_Out, "data-num=\"", "\"");
+      this.Href = 文本操作.取指定文本(Take_Out, "href=\"", "\">");
       this.ok新Tab特效_剧集.初始内容(this.Data_Num);
       if (!公用模块.索引.equals("")) {
          this.SuoYin = ConvHelpers.string2integer(公用模块.索引);
@@ -1013,7 +1013,7 @@ public class 窗口_播放 extends 窗口Impl {
       String 年代 = 文本操作.取指定文本2(源码, "年代：</span>", "</p>");
       String 地区 = 文本操作.取指定文本2(源码, "地区：</span>", "</p>");
       String 播出 = 文本操作.取指定文本2(源码, "播出：</span>", "</p>");
-      String[] 临时 = (String[]) 文本操作.取指定文本(文本操作.取指定文本2(源码, "主持：</span>", "</p>"), "\">", "</a>");
+      String[] 临时 = 文本操作.取指定文本(文本操作.取指定文本2(源码, "主持：</span>", "</p>"), "\">", "</a>");
 
       for(int 循环变量 = 0; 循环变量 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(临时)); 循环变量 = IntegerVariant.getIntegerVariant(循环变量).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
          主持 = 主持 + " " + 临时[循环变量];
@@ -1036,8 +1036,8 @@ public class 窗口_播放 extends 窗口Impl {
             英文名称 = 英文名称 + 文本操作.子文本替换(正则表达式.取子匹配文本(2) + "\n", "\"", "");
          }
 
-         this.Cn_Site = (String[]) 文本操作.分割文本(中文名称, "\n");
-         this.En_Site = (String[]) 文本操作.分割文本(英文名称, "\n");
+         this.Cn_Site = 文本操作.分割文本(中文名称, "\n");
+         this.En_Site = 文本操作.分割文本(英文名称, "\n");
          this.图片列表框1.置项目图片(4, "c_" + this.En_Site[0] + ".png");
          if (this.isByTime.equals("true")) {
             this.isByTime = "false";
@@ -1047,8 +1047,8 @@ public class 窗口_播放 extends 窗口Impl {
       } else {
          String now_site = 文本操作.取指定文本2(源码, "now-site js-now-site", "</div>");
          中文名称 = 文本操作.取指定文本2(now_site, "btn\">", "</span>");
-         this.Cn_Site = (String[]) 文本操作.分割文本(中文名称 + "-", "-");
-         this.En_Site = (String[]) 文本操作.分割文本(this.Site + "-", "-");
+         this.Cn_Site = 文本操作.分割文本(中文名称 + "-", "-");
+         this.En_Site = 文本操作.分割文本(this.Site + "-", "-");
          this.图片列表框1.置项目图片(4, "c_" + this.En_Site[0] + ".png");
          if (this.isByTime.equals("true")) {
             this.isByTime = "false";
@@ -1074,9 +1074,9 @@ public class 窗口_播放 extends 窗口Impl {
          地址 = 地址 + 文本操作.子文本替换(正则表达式.取子匹配文本(1) + "\n", "\'", "");
       }
 
-      this.Data_Num = (String[]) 文本操作.分割文本(标题, "\n");
-      this.Subtitle = (String[]) 文本操作.分割文本(副标, "\n");
-      this.Href = (String[]) 文本操作.分割文本(地址, "\n");
+      this.Data_Num = 文本操作.分割文本(标题, "\n");
+      this.Subtitle = 文本操作.分割文本(副标, "\n");
+      this.Href = 文本操作.分割文本(地址, "\n");
       this.ok新Tab特效_剧集.初始内容(this.Data_Num);
       this.SuoYin = 0;
       this.ok新Tab特效_剧集.置现行选择项(0);
@@ -1093,7 +1093,7 @@ public class 窗口_播放 extends 窗口Impl {
       String 年代 = 文本操作.取指定文本2(源码, "年代：</span>", "</p>");
       String 地区 = 文本操作.取指定文本2(源码, "地区：</span>", "</p>");
       String 导演 = 文本操作.取指定文本2(文本操作.取指定文本2(源码, "导演：</span>", "</p>"), "\">", "</a>");
-      String[] 临时 = (String[]) 文本操作.取指定文本(文本操作.取指定文本2(源码, "人物：</span>", "</p>"), "\">", "</a>");
+      String[] 临时 = 文本操作.取指定文本(文本操作.取指定文本2(源码, "人物：</span>", "</p>"), "\">", "</a>");
 
       for(int 循环变量 = 0; 循环变量 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(临时)); 循环变量 = IntegerVariant.getIntegerVariant(循环变量).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
          人物 = 人物 + " " + 临时[循环变量];
@@ -1106,8 +1106,8 @@ public class 窗口_播放 extends 窗口Impl {
       this.PlaySite = 文本操作.取指定文本2(源码, "playsite:", "site:");
       this.PlaySite = 文本操作.子文本替换(this.PlaySite, "}],", "}]}");
       this.PlaySite = 文本操作.子文本替换(this.PlaySite, "[{\"", "{\"LeiMing\":[{\"");
-      this.Cn_Site = (String[]) 文本操作.分割文本(网络操作.JSON解析(this.PlaySite, "LeiMing", "cnsite", 3), "\n");
-      this.En_Site = (String[]) 文本操作.分割文本(网络操作.JSON解析(this.PlaySite, "LeiMing", "ensite", 3), "\n");
+      this.Cn_Site = 文本操作.分割文本(网络操作.JSON解析(this.PlaySite, "LeiMing", "cnsite", 3), "\n");
+      this.En_Site = 文本操作.分割文本(网络操作.JSON解析(this.PlaySite, "LeiMing", "ensite", 3), "\n");
       this.图片列表框1.置项目图片(4, "c_" + this.En_Site[0] + ".png");
       this.是否收藏();
       this.多线程_动漫_剧集.开始取网页源码2("http://www.360kan.com/cover/switchsite?site=" + this.En_Site[0] + "&id=" + this.Id + "&category=" + this.Category, "UTF-8");
@@ -1123,8 +1123,8 @@ public class 窗口_播放 extends 窗口Impl {
 
       Take_Out = 文本操作.子文本替换(Take_Out, "\\\"", "\"");
       Take_Out = 文本操作.子文本替换(Take_Out, "\\/", "/");
-      this.Data_Num = (String[]) 文本操作.取指定文本(Take_Out, "data-num=\"", "\"");
-      this.Href = (String[]) 文本操作.取指定文本(Take_Out, "href=\"", "\">");
+      this.Data_Num = 文本操作.取指定文本(Take_Out, "data-num=\"", "\"");
+      this.Href = 文本操作.取指定文本(Take_Out, "href=\"", "\">");
       this.ok新Tab特效_剧集.初始内容(this.Data_Num);
       this.SuoYin = 0;
       this.ok新Tab特效_剧集.置现行选择项(0);
@@ -1145,15 +1145,15 @@ public class 窗口_播放 extends 窗口Impl {
       this.标签_简介正文.标题("类型：" + 类型 + "    年代：" + 年代 + "    地区：" + 地区 + "    导演：" + 导演 + "\n\n演员：" + 演员 + "\n\n影片介绍：" + 影片介绍);
       String 中文名称 = "";
       String Take_Out = 文本操作.取指定文本2(网页源码, "zuidam3u8</span></h3>", "<input type=\"checkbox\" name=\"checkbox");
-      this.Cn_Site = (String[]) 文本操作.分割文本(中文名称, "\n");
-      this.En_Site = (String[]) 文本操作.分割文本("no", "\n");
+      this.Cn_Site = 文本操作.分割文本(中文名称, "\n");
+      this.En_Site = 文本操作.分割文本("no", "\n");
       if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(Take_Out, "第", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0) {
-         this.Data_Num = (String[]) 文本操作.取指定文本(Take_Out, "checked=\"\" />", "$https://");
+         this.Data_Num = 文本操作.取指定文本(Take_Out, "checked=\"\" />", "$https://");
       } else {
-         this.Data_Num = (String[]) 文本操作.取指定文本(Take_Out, "checked=\"\" />第", "集$https://");
+         this.Data_Num = 文本操作.取指定文本(Take_Out, "checked=\"\" />第", "集$https://");
       }
 
-      this.Href = (String[]) 文本操作.取指定文本(Take_Out, "value=\"", "\" checked=");
+      this.Href = 文本操作.取指定文本(Take_Out, "value=\"", "\" checked=");
       this.图片列表框1.置项目图片(4, "c_" + this.En_Site[0] + ".png");
       this.ok新Tab特效_剧集.初始内容(this.Data_Num);
       this.SuoYin = 0;
@@ -1181,15 +1181,15 @@ public class 窗口_播放 extends 窗口Impl {
       this.标签_简介正文.标题("类型：" + 类型 + "    年代：" + 年代 + "    地区：" + 地区 + "    导演：" + 导演 + "\n\n演员：" + 演员 + "\n\n影片介绍：" + 影片介绍);
       String 中文名称 = "";
       String Take_Out = 文本操作.取指定文本2(源码, "zuidam3u8</span></h3>", "<input type=\"checkbox\" name=\"checkbox");
-      this.Cn_Site = (String[]) 文本操作.分割文本(中文名称, "\n");
-      this.En_Site = (String[]) 文本操作.分割文本("no", "\n");
+      this.Cn_Site = 文本操作.分割文本(中文名称, "\n");
+      this.En_Site = 文本操作.分割文本("no", "\n");
       if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(Take_Out, "第", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0) {
-         this.Data_Num = (String[]) 文本操作.取指定文本(Take_Out, "checked=\"\" />", "$http://");
+         this.Data_Num = 文本操作.取指定文本(Take_Out, "checked=\"\" />", "$http://");
       } else {
-         this.Data_Num = (String[]) 文本操作.取指定文本(Take_Out, "checked=\"\" />第", "集$http://");
+         this.Data_Num = 文本操作.取指定文本(Take_Out, "checked=\"\" />第", "集$http://");
       }
 
-      this.Href = (String[]) 文本操作.取指定文本(Take_Out, "value=\"", "\" checked=");
+      this.Href = 文本操作.取指定文本(Take_Out, "value=\"", "\" checked=");
       this.图片列表框1.置项目图片(4, "c_" + this.En_Site[0] + ".png");
       this.ok新Tab特效_剧集.初始内容(this.Data_Num);
       this.SuoYin = 0;
